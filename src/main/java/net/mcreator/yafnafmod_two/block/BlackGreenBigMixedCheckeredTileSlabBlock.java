@@ -1,0 +1,14 @@
+package net.mcreator.yafnafmod_two.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Same property chain as the other checkered tile slabs; only the name differs.
+ */
+public class BlackGreenBigMixedCheckeredTileSlabBlock extends SlabBlock {
+	public BlackGreenBigMixedCheckeredTileSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60988_());
+	}
+}

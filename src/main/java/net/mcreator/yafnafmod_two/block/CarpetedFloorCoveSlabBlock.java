@@ -1,0 +1,13 @@
+package net.mcreator.yafnafmod_two.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CarpetedFloorCoveSlabBlock extends SlabBlock {
+	public CarpetedFloorCoveSlabBlock() {
+		// Carpeted-floor slabs share this exact chain; only the SoundType constant sets families
+		// apart.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60988_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.yafnafmod_two.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CarpetedFloorCyanSlabBlock extends SlabBlock {
+	public CarpetedFloorCyanSlabBlock() {
+		// Same chain as the other carpeted-floor slabs; change them together to keep them
+		// matching.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60988_());
+	}
+}

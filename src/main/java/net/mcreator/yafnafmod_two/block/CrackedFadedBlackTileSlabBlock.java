@@ -1,0 +1,12 @@
+package net.mcreator.yafnafmod_two.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrackedFadedBlackTileSlabBlock extends SlabBlock {
+	public CrackedFadedBlackTileSlabBlock() {
+		// Cracked tile slabs share SoundType f_56743_, apart from the movie-entrance one.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60988_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.yafnafmod_two.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrackedMovieEntranceTileSlabBlock extends SlabBlock {
+	public CrackedMovieEntranceTileSlabBlock() {
+		// The only cracked tile slab here using SoundType f_154677_ rather than f_56743_.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(1f, 10f).m_60988_());
+	}
+}

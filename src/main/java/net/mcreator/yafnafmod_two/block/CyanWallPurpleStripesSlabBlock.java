@@ -1,0 +1,12 @@
+package net.mcreator.yafnafmod_two.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CyanWallPurpleStripesSlabBlock extends SlabBlock {
+	public CyanWallPurpleStripesSlabBlock() {
+		// Shares SoundType f_56742_ with the ceiling slabs and the decrepit wall slabs.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60988_());
+	}
+}

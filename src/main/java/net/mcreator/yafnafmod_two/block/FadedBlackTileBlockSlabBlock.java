@@ -1,0 +1,14 @@
+package net.mcreator.yafnafmod_two.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Tile slabs use SoundType.f_56743_, unlike the wall and brick slabs.
+ */
+public class FadedBlackTileBlockSlabBlock extends SlabBlock {
+	public FadedBlackTileBlockSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60988_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.yafnafmod_two.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrayWallSlabBlock extends SlabBlock {
+    public GrayWallSlabBlock() {
+        // Same sound and 1f, 10f pair as the sibling slab blocks here.
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(1f, 10f)
+                .m_60988_());
+    }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.yafnafmod_two.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain slab. It uses the same sound set as the stage base slabs.
+ */
+public class StageBaseDarkSlabBlock extends SlabBlock {
+    public StageBaseDarkSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60988_());
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.yafnafmod_two.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WornOutBlackWhiteTileSlabBlock extends SlabBlock {
+	public WornOutBlackWhiteTileSlabBlock() {
+		// Uses sound f_56743_, unlike WornOutLightWallSlabBlock; the other property arguments
+		// match across these slabs.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60988_());
+	}
+}

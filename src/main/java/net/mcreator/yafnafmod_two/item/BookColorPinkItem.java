@@ -1,0 +1,13 @@
+package net.mcreator.yafnafmod_two.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No overrides; all book colour items share these exact properties.
+ */
+public class BookColorPinkItem extends Item {
+	public BookColorPinkItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
