@@ -1,0 +1,40 @@
+// Stand-in for the host's type net.minecraft.network.chat.Component: literal text or a translation key.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text, false);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key, true);
+	}
+
+	/** The literal text; a translatable text shows its key, as the game does where no language line exists. */
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Component c && c.text.equals(text) && c.translatable == translatable;
+	}
+
+	@Override
+	public int hashCode() {
+		return text.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return (translatable ? "translation{key='" : "literal{") + text + (translatable ? "'}" : "}");
+	}
+}
