@@ -1,0 +1,10 @@
+package net.mcreator.yafnafmod_two.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BookLogbookSecurityItem extends Item {
+	public BookLogbookSecurityItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

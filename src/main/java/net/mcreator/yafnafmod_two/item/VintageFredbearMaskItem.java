@@ -1,0 +1,20 @@
+package net.mcreator.yafnafmod_two.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+/**
+ * The ArmorItem.Type the register passes picks the slot the piece fills. No protection figures
+ * are known, so the material only names the set.
+ */
+public class VintageFredbearMaskItem extends ArmorItem {
+	public VintageFredbearMaskItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "vintage_fredbear_mask";
+			}
+		}, type, properties);
+	}
+}
