@@ -1,8 +1,410 @@
 package net.mcreator.yafnafmod_two.init;
 
+import net.mcreator.yafnafmod_two.block.AnimtronicWithTarpBlock;
+import net.mcreator.yafnafmod_two.block.AquaWallBlock;
+import net.mcreator.yafnafmod_two.block.AquaWallYellowBottomBlock;
+import net.mcreator.yafnafmod_two.block.AquaWallYellowTopBlock;
+import net.mcreator.yafnafmod_two.block.ArcadeSignBlock;
+import net.mcreator.yafnafmod_two.block.AtmBlock;
+import net.mcreator.yafnafmod_two.block.AwningBlueSmallBlock;
+import net.mcreator.yafnafmod_two.block.AwningGreenSmallBlock;
+import net.mcreator.yafnafmod_two.block.AwningPurpleSmallBlock;
+import net.mcreator.yafnafmod_two.block.AwningRedSmallBlock;
+import net.mcreator.yafnafmod_two.block.AwningYellowSmallBlock;
+import net.mcreator.yafnafmod_two.block.BBStatueBlock;
+import net.mcreator.yafnafmod_two.block.BalloonBarrelBallpitBlock;
+import net.mcreator.yafnafmod_two.block.BalloonPillarBlock;
+import net.mcreator.yafnafmod_two.block.BalloonSet5Block;
+import net.mcreator.yafnafmod_two.block.BandDecalBlock;
+import net.mcreator.yafnafmod_two.block.BandStarBonnieBlock;
+import net.mcreator.yafnafmod_two.block.BandStarChicaBlock;
+import net.mcreator.yafnafmod_two.block.BandStarFoxyBlock;
+import net.mcreator.yafnafmod_two.block.BandStarFreddyBlock;
+import net.mcreator.yafnafmod_two.block.BannerLargeGrandOpeningBlock;
+import net.mcreator.yafnafmod_two.block.BannerLargeHappyBirthdayBlock;
+import net.mcreator.yafnafmod_two.block.BarryPolarPosterBunchBlock;
+import net.mcreator.yafnafmod_two.block.BasketballBinBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallBlueBlackTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallBlueBlackTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallBlueBlackTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallBlueBlackTilesBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallBlueBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallBlueRedTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallBlueRedTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallBlueRedTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallBlueRedTilesBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallBlueSlabBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallBlueStairsBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallGrayBlackTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallGrayBlackTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallGrayBlackTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallGrayBlackTilesBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallGrayBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallGrayRedTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallGrayRedTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallGrayRedTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallGrayRedTilesBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallGraySlabBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallGrayStairsBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallPinkBlackTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallPinkBlackTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallPinkBlackTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallPinkBlackTilesBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallPinkBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallPinkRedTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallPinkRedTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallPinkRedTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallPinkRedTilesBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallPinkSlabBlock;
+import net.mcreator.yafnafmod_two.block.BathroomTiledWallPinkStairsBlock;
+import net.mcreator.yafnafmod_two.block.BigRedEntranceDoubleDoorBlock;
+import net.mcreator.yafnafmod_two.block.BigSecretDoorBlock;
+import net.mcreator.yafnafmod_two.block.BlackBlueBigMixedCheckeredTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.BlackBlueBigMixedCheckeredTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.BlackBlueBigMixedCheckeredTilesBlock;
+import net.mcreator.yafnafmod_two.block.BlackGreenBigMixedCheckeredTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.BlackGreenBigMixedCheckeredTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.BlackGreenBigMixedCheckeredTilesBlock;
+import net.mcreator.yafnafmod_two.block.BlackLimeBigMixedCheckeredTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.BlackLimeBigMixedCheckeredTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.BlackLimeBigMixedCheckeredTilesBlock;
+import net.mcreator.yafnafmod_two.block.BlackRedBigMixedCheckeredTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.BlackRedBigMixedCheckeredTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.BlackRedBigMixedCheckeredTilesBlock;
+import net.mcreator.yafnafmod_two.block.BlackWhiteBigMixedCheckeredTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.BlackWhiteBigMixedCheckeredTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.BlackWhiteBigMixedCheckeredTilesBlock;
+import net.mcreator.yafnafmod_two.block.BlackWhiteEngravedTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.BlackWhiteEngravedTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.BlackWhiteEngravedTilesBlock;
+import net.mcreator.yafnafmod_two.block.BlackYellowBigMixedCheckeredTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.BlackYellowBigMixedCheckeredTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.BlackYellowBigMixedCheckeredTilesBlock;
+import net.mcreator.yafnafmod_two.block.BlueWhiteBigMixedCheckeredTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.BlueWhiteBigMixedCheckeredTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.BlueWhiteBigMixedCheckeredTilesBlock;
+import net.mcreator.yafnafmod_two.block.BonnieJackOLanternBlock;
+import net.mcreator.yafnafmod_two.block.BottlePlushBlock;
+import net.mcreator.yafnafmod_two.block.BrickGraySlabBlock;
+import net.mcreator.yafnafmod_two.block.BrickGrayStairsBlock;
+import net.mcreator.yafnafmod_two.block.BrickGrayWallBottomBlock;
+import net.mcreator.yafnafmod_two.block.BrickGrayWallTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.BrickGrayWallTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.BrickGrayWallTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.BrickGrayWallTilesBlock;
+import net.mcreator.yafnafmod_two.block.BrickGrayWallTopBlock;
+import net.mcreator.yafnafmod_two.block.BrickLightGraySlabBlock;
+import net.mcreator.yafnafmod_two.block.BrickLightGrayStairsBlock;
+import net.mcreator.yafnafmod_two.block.BrickLightGrayWallBottomBlock;
+import net.mcreator.yafnafmod_two.block.BrickLightGrayWallTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.BrickLightGrayWallTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.BrickLightGrayWallTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.BrickLightGrayWallTilesBlock;
+import net.mcreator.yafnafmod_two.block.BrickLightGrayWallTopBlock;
+import net.mcreator.yafnafmod_two.block.BrickWornOutSlabBlock;
+import net.mcreator.yafnafmod_two.block.BrickWornOutStairsBlock;
+import net.mcreator.yafnafmod_two.block.BrickWornOutWallBottomBlock;
+import net.mcreator.yafnafmod_two.block.BrickWornOutWallTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.BrickWornOutWallTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.BrickWornOutWallTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.BrickWornOutWallTilesBlock;
+import net.mcreator.yafnafmod_two.block.BrickWornOutWallTopBlock;
+import net.mcreator.yafnafmod_two.block.BricksGrayBlock;
+import net.mcreator.yafnafmod_two.block.BricksLightGrayBlock;
+import net.mcreator.yafnafmod_two.block.BricksWornOutBlock;
+import net.mcreator.yafnafmod_two.block.BridgeBlockBlock;
+import net.mcreator.yafnafmod_two.block.BridgeBlockLightsBlock;
+import net.mcreator.yafnafmod_two.block.BridgeLightsSlabBlock;
+import net.mcreator.yafnafmod_two.block.BridgeRailingBlock;
+import net.mcreator.yafnafmod_two.block.BridgeRailingToyFreddyBlock;
+import net.mcreator.yafnafmod_two.block.BridgeSlabBlock;
+import net.mcreator.yafnafmod_two.block.BridgeStairsBlock;
+import net.mcreator.yafnafmod_two.block.BridgeStarisLightBlock;
+import net.mcreator.yafnafmod_two.block.BroadPartyChairBlock;
+import net.mcreator.yafnafmod_two.block.BroadPurpleChairBlock;
+import net.mcreator.yafnafmod_two.block.BroadRedChairBlock;
+import net.mcreator.yafnafmod_two.block.BurntBalloonBarrelBlock;
+import net.mcreator.yafnafmod_two.block.BurntBalloonCartBlock;
+import net.mcreator.yafnafmod_two.block.BurntBallpitTowerBlock;
+import net.mcreator.yafnafmod_two.block.BurntBocketBobBlock;
+import net.mcreator.yafnafmod_two.block.BurntCarnivalHoopsBlock;
+import net.mcreator.yafnafmod_two.block.BurntClownFruitPunchBlock;
+import net.mcreator.yafnafmod_two.block.BurntClownLemonadeBlock;
+import net.mcreator.yafnafmod_two.block.BurntCocktailArcadeMachineBlock;
+import net.mcreator.yafnafmod_two.block.BurntDeluxeBallpitBlock;
+import net.mcreator.yafnafmod_two.block.BurntDiscountBallpitBlock;
+import net.mcreator.yafnafmod_two.block.BurntDiscountCoolingUnitBlock;
+import net.mcreator.yafnafmod_two.block.BurntDuckPondBlock;
+import net.mcreator.yafnafmod_two.block.BurntEggbabyBlock;
+import net.mcreator.yafnafmod_two.block.BurntGravityVortexBlock;
+import net.mcreator.yafnafmod_two.block.BurntJukeboxNeonBlock;
+import net.mcreator.yafnafmod_two.block.BurntLadderTowerBlock;
+import net.mcreator.yafnafmod_two.block.BurntMedicalStationBlock;
+import net.mcreator.yafnafmod_two.block.BurntMrCanDoBlock;
+import net.mcreator.yafnafmod_two.block.BurntMrHugsBlock;
+import net.mcreator.yafnafmod_two.block.BurntNoveltyTrafficLightBlock;
+import net.mcreator.yafnafmod_two.block.BurntNumber1CrateBlock;
+import net.mcreator.yafnafmod_two.block.BurntPanStanBlock;
+import net.mcreator.yafnafmod_two.block.BurntPrizeKingBlock;
+import net.mcreator.yafnafmod_two.block.BurntRidingRocketBlueBlock;
+import net.mcreator.yafnafmod_two.block.BurntRidingRocketRedBlock;
+import net.mcreator.yafnafmod_two.block.BurntSanitationStationBlock;
+import net.mcreator.yafnafmod_two.block.BurntSecurityPuppetBoxBlock;
+import net.mcreator.yafnafmod_two.block.BurntSpeakerEnhancedBlock;
+import net.mcreator.yafnafmod_two.block.BurntStageLightNeonBlock;
+import net.mcreator.yafnafmod_two.block.CarCadillacMillerMeteor1959BlockBlock;
+import net.mcreator.yafnafmod_two.block.CarDeloreanBlockBlock;
+import net.mcreator.yafnafmod_two.block.CarouselCinematicLargeBlock;
+import net.mcreator.yafnafmod_two.block.CarpetedFloorBricksBlock;
+import net.mcreator.yafnafmod_two.block.CarpetedFloorBricksSlabBlock;
+import net.mcreator.yafnafmod_two.block.CarpetedFloorBricksStairsBlock;
+import net.mcreator.yafnafmod_two.block.CarpetedFloorCoveBlock;
+import net.mcreator.yafnafmod_two.block.CarpetedFloorCoveSlabBlock;
+import net.mcreator.yafnafmod_two.block.CarpetedFloorCoveStairsBlock;
+import net.mcreator.yafnafmod_two.block.CarpetedFloorCyanBlock;
+import net.mcreator.yafnafmod_two.block.CarpetedFloorCyanSlabBlock;
+import net.mcreator.yafnafmod_two.block.CarpetedFloorCyanStairsBlock;
+import net.mcreator.yafnafmod_two.block.CarpetedFloorGrayBlock;
+import net.mcreator.yafnafmod_two.block.CarpetedFloorGraySlabBlock;
+import net.mcreator.yafnafmod_two.block.CarpetedFloorGrayStairsBlock;
+import net.mcreator.yafnafmod_two.block.CarpetedFloorRedBlock;
+import net.mcreator.yafnafmod_two.block.CarpetedFloorRedSlabBlock;
+import net.mcreator.yafnafmod_two.block.CarpetedFloorRedStairsBlock;
+import net.mcreator.yafnafmod_two.block.CeilingTileLongLampBlock;
+import net.mcreator.yafnafmod_two.block.CeilingTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.CeilingTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.CeilingTilesBlock;
+import net.mcreator.yafnafmod_two.block.CeilingTilesLongBlock;
+import net.mcreator.yafnafmod_two.block.CeilingTilesLongSlabBlock;
+import net.mcreator.yafnafmod_two.block.CeilingTilesLongStairsBlock;
+import net.mcreator.yafnafmod_two.block.CharacterBalloonsBlock;
+import net.mcreator.yafnafmod_two.block.ChicaJackOLanternBlock;
 import net.mcreator.yafnafmod_two.block.CleanOVacBlock;
+import net.mcreator.yafnafmod_two.block.ConcretePillarBlock;
+import net.mcreator.yafnafmod_two.block.ConcretePillarBottomBlock;
+import net.mcreator.yafnafmod_two.block.ConcretePillarTopBlock;
+import net.mcreator.yafnafmod_two.block.CornStalkBlock;
+import net.mcreator.yafnafmod_two.block.CorpseFreddyFazbearBlockBlock;
+import net.mcreator.yafnafmod_two.block.CounterEntranceBigBlock;
+import net.mcreator.yafnafmod_two.block.CounterEntranceBlock;
+import net.mcreator.yafnafmod_two.block.CrackedFadedBlackTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.CrackedFadedBlackTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.CrackedFadedBlackTilesBlock;
+import net.mcreator.yafnafmod_two.block.CrackedFadedBlackWhiteTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.CrackedFadedBlackWhiteTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.CrackedFadedBlackWhiteTilesBlock;
+import net.mcreator.yafnafmod_two.block.CrackedFadedGrayTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.CrackedFadedGrayTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.CrackedFadedGrayTilesBlock;
+import net.mcreator.yafnafmod_two.block.CrackedFadedGreenTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.CrackedFadedGreenTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.CrackedFadedGreenTilesBlock;
+import net.mcreator.yafnafmod_two.block.CrackedFadedRedTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.CrackedFadedRedTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.CrackedFadedRedTilesBlock;
+import net.mcreator.yafnafmod_two.block.CrackedMovieEntranceTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.CrackedMovieEntranceTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.CrackedMovieEntranceTilesBlock;
+import net.mcreator.yafnafmod_two.block.CrackedOldBlueWhiteTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.CrackedOldBlueWhiteTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.CrackedOldBlueWhiteTilesBlock;
+import net.mcreator.yafnafmod_two.block.CrackedOldGreenBlueTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.CrackedOldGreenBlueTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.CrackedOldGreenBlueTilesBlock;
+import net.mcreator.yafnafmod_two.block.CrackedOldGreenLimeTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.CrackedOldGreenLimeTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.CrackedOldGreenLimeTilesBlock;
+import net.mcreator.yafnafmod_two.block.CrackedOldGreenWhiteTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.CrackedOldGreenWhiteTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.CrackedOldGreenWhiteTilesBlock;
+import net.mcreator.yafnafmod_two.block.CrackedOldRedWhiteTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.CrackedOldRedWhiteTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.CrackedOldRedWhiteTilesBlock;
+import net.mcreator.yafnafmod_two.block.CrackedWornOutBlackWhiteTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.CrackedWornOutBlackWhiteTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.CrackedWornOutBlackWhiteTilesBlock;
+import net.mcreator.yafnafmod_two.block.CrateBlock;
+import net.mcreator.yafnafmod_two.block.CrateCleaningBlock;
+import net.mcreator.yafnafmod_two.block.CubbyBlackBlock;
+import net.mcreator.yafnafmod_two.block.CubbyRedBlock;
+import net.mcreator.yafnafmod_two.block.CubbyWhiteBlock;
+import net.mcreator.yafnafmod_two.block.CurtainTealBlock;
+import net.mcreator.yafnafmod_two.block.CurtainTealThinBlock;
+import net.mcreator.yafnafmod_two.block.CushionSeatBlueBlock;
+import net.mcreator.yafnafmod_two.block.CushionSeatLightBlueBlock;
+import net.mcreator.yafnafmod_two.block.CushionSeatLimeBlock;
+import net.mcreator.yafnafmod_two.block.CushionSeatPurpleBlock;
+import net.mcreator.yafnafmod_two.block.CushionSeatRedBlock;
+import net.mcreator.yafnafmod_two.block.CushionSeatYellowBlock;
+import net.mcreator.yafnafmod_two.block.CyanWallPurpleStripesBlock;
+import net.mcreator.yafnafmod_two.block.CyanWallPurpleStripesSlabBlock;
+import net.mcreator.yafnafmod_two.block.CyanWallPurpleStripesStairsBlock;
+import net.mcreator.yafnafmod_two.block.DarkWallCloudsBlock;
+import net.mcreator.yafnafmod_two.block.DarkWallRainbowBlock;
+import net.mcreator.yafnafmod_two.block.DarkWallSunBlock;
+import net.mcreator.yafnafmod_two.block.DecrepitBlackWallBlock;
+import net.mcreator.yafnafmod_two.block.DecrepitBlackWallSlabBlock;
+import net.mcreator.yafnafmod_two.block.DecrepitBlackWallStairsBlock;
+import net.mcreator.yafnafmod_two.block.DecrepitBlueWallBlock;
+import net.mcreator.yafnafmod_two.block.DecrepitBlueWallSlabBlock;
+import net.mcreator.yafnafmod_two.block.DecrepitBlueWallStairsBlock;
+import net.mcreator.yafnafmod_two.block.DecrepitBlueWhiteWallBlackStripeBlock;
+import net.mcreator.yafnafmod_two.block.DecrepitBlueWhiteWallBlock;
+import net.mcreator.yafnafmod_two.block.DecrepitBlueWhiteWallRedStripeBlock;
+import net.mcreator.yafnafmod_two.block.DecrepitGrayWallBlock;
+import net.mcreator.yafnafmod_two.block.DecrepitGrayWallSlabBlock;
+import net.mcreator.yafnafmod_two.block.DecrepitGrayWallStairsBlock;
+import net.mcreator.yafnafmod_two.block.DecrepitWhiteBlueWallBlackStripeBlock;
+import net.mcreator.yafnafmod_two.block.DecrepitWhiteBlueWallBlock;
+import net.mcreator.yafnafmod_two.block.DecrepitWhiteBlueWallRedStripeBlock;
+import net.mcreator.yafnafmod_two.block.DecrepitWhiteWallBlock;
+import net.mcreator.yafnafmod_two.block.DecrepitWhiteWallSlabBlock;
+import net.mcreator.yafnafmod_two.block.DecrepitWhiteWallStairsBlock;
+import net.mcreator.yafnafmod_two.block.DeskItemsBlock;
+import net.mcreator.yafnafmod_two.block.DigityperBlock;
+import net.mcreator.yafnafmod_two.block.DingyBrickSlabBlock;
+import net.mcreator.yafnafmod_two.block.DingyBrickStairsBlock;
+import net.mcreator.yafnafmod_two.block.DingyBrickWallTopBlock;
+import net.mcreator.yafnafmod_two.block.DingyBricksBlock;
+import net.mcreator.yafnafmod_two.block.DingyOfficeDoorBlock;
+import net.mcreator.yafnafmod_two.block.DirtyBlackWhiteEngravedTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.DirtyBlackWhiteEngravedTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.DirtyBlackWhiteEngravedTilesBlock;
+import net.mcreator.yafnafmod_two.block.DirtyWaterBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkBrickSlabBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkBrickStairsBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkBrickTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkBrickTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkBrickTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkBrickTilesBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkBricksBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkSheetWallBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkSheetWallSlabBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkSheetWallStairsBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkSheetWallTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkSheetWallTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkSheetWallTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkSheetWallTilesBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkTileBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkWallBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkWallSlabBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkWallStairsBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkWallTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkWallTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkWallTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorDarkWallTilesBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightBrickSlabBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightBrickStairsBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightBrickTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightBrickTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightBrickTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightBrickTilesBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightBricksBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightSheetWallBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightSheetWallSlabBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightSheetWallStairsBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightSheetWallTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightSheetWallTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightSheetWallTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightSheetWallTilesBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightTileBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightWallBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightWallSlabBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightWallStairsBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightWallTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightWallTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightWallTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.ExteriorLightWallTilesBlock;
+import net.mcreator.yafnafmod_two.block.FadedBlackTileBlockBlock;
+import net.mcreator.yafnafmod_two.block.FadedBlackTileBlockSlabBlock;
+import net.mcreator.yafnafmod_two.block.FadedBlackTileBlockStairsBlock;
+import net.mcreator.yafnafmod_two.block.FadedBlackTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.FadedBlackTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.FadedBlackTilesBlock;
+import net.mcreator.yafnafmod_two.block.FadedBlackWhiteBigCheckeredTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.FadedBlackWhiteBigCheckeredTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.FadedBlackWhiteBigCheckeredTilesBlock;
+import net.mcreator.yafnafmod_two.block.FadedBlackWhiteCheckeredTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.FadedBlackWhiteCheckeredTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.FadedBlackWhiteCheckeredTilesBlock;
+import net.mcreator.yafnafmod_two.block.FadedBlackWhiteTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.FadedBlackWhiteTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.FadedBlackWhiteTilesBlock;
+import net.mcreator.yafnafmod_two.block.FadedGrayBigCheckeredTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.FadedGrayBigCheckeredTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.FadedGrayBigCheckeredTilesBlock;
+import net.mcreator.yafnafmod_two.block.FadedGrayCheckeredTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.FadedGrayCheckeredTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.FadedGrayCheckeredTilesBlock;
+import net.mcreator.yafnafmod_two.block.FadedGrayTileBlockBlock;
+import net.mcreator.yafnafmod_two.block.FadedGrayTileBlockSlabBlock;
+import net.mcreator.yafnafmod_two.block.FadedGrayTileBlockStairsBlock;
+import net.mcreator.yafnafmod_two.block.FadedGrayTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.FadedGrayTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.FadedGrayTilesBlock;
+import net.mcreator.yafnafmod_two.block.FadedGreenTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.FadedGreenTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.FadedGreenTilesBlock;
+import net.mcreator.yafnafmod_two.block.FadedLightGrayTileBlockBlock;
+import net.mcreator.yafnafmod_two.block.FadedLightGrayTileBlockSlabBlock;
+import net.mcreator.yafnafmod_two.block.FadedLightGrayTileBlockStairsBlock;
+import net.mcreator.yafnafmod_two.block.FadedLightWallBlock;
+import net.mcreator.yafnafmod_two.block.FadedLightWallSlabBlock;
+import net.mcreator.yafnafmod_two.block.FadedLightWallStairsBlock;
+import net.mcreator.yafnafmod_two.block.FadedLightWallTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.FadedLightWallTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.FadedLightWallTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.FadedLightWallTilesBlock;
+import net.mcreator.yafnafmod_two.block.FadedRedTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.FadedRedTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.FadedRedTilesBlock;
+import net.mcreator.yafnafmod_two.block.FadedTiledWallBlock;
+import net.mcreator.yafnafmod_two.block.FadedTiledWallSlabBlock;
+import net.mcreator.yafnafmod_two.block.FadedTiledWallStairsBlock;
+import net.mcreator.yafnafmod_two.block.FadedWhiteTileBlockBlock;
+import net.mcreator.yafnafmod_two.block.FadedWhiteTileBlockSlabBlock;
+import net.mcreator.yafnafmod_two.block.FadedWhiteTileBlockStairsBlock;
+import net.mcreator.yafnafmod_two.block.FancyMusicBoxBlock;
+import net.mcreator.yafnafmod_two.block.FancyMusicBoxRedBlock;
+import net.mcreator.yafnafmod_two.block.FaxMachineBlock;
+import net.mcreator.yafnafmod_two.block.FazFestBannerGreenBlock;
+import net.mcreator.yafnafmod_two.block.FazFestBannerPurpleBlock;
+import net.mcreator.yafnafmod_two.block.FazFestBannerYellowBlock;
+import net.mcreator.yafnafmod_two.block.FloorToyFreddyBlock;
+import net.mcreator.yafnafmod_two.block.FoxyJackOLanternBlock;
+import net.mcreator.yafnafmod_two.block.FoxyPuppetBlock;
+import net.mcreator.yafnafmod_two.block.FramedPosterCelebrateRetroBlock;
+import net.mcreator.yafnafmod_two.block.FramedPosterEntranceBlue1Block;
+import net.mcreator.yafnafmod_two.block.FramedPosterEntranceBlue2Block;
+import net.mcreator.yafnafmod_two.block.FramedPosterEntranceBlue3Block;
+import net.mcreator.yafnafmod_two.block.FramedPosterEntranceOrange1Block;
+import net.mcreator.yafnafmod_two.block.FramedPosterMangleBlock;
+import net.mcreator.yafnafmod_two.block.FramedPosterMenuVintageBlock;
+import net.mcreator.yafnafmod_two.block.FramedPosterPartyDingyBlock;
+import net.mcreator.yafnafmod_two.block.FramedPosterPizzaDingyBlock;
+import net.mcreator.yafnafmod_two.block.FramedPosterPrizeCornerRetroBlock;
+import net.mcreator.yafnafmod_two.block.FramedPosterPuppetBlock;
+import net.mcreator.yafnafmod_two.block.FramedPosterPuppetVoyageBlock;
+import net.mcreator.yafnafmod_two.block.FramedPosterToyBonnieBlock;
+import net.mcreator.yafnafmod_two.block.FramedPosterToyChicaBlock;
+import net.mcreator.yafnafmod_two.block.FramedPosterToyFoxyBallpitBlock;
+import net.mcreator.yafnafmod_two.block.FramedPosterToyFoxyBlock;
+import net.mcreator.yafnafmod_two.block.FramedPosterToyFreddyBlock;
+import net.mcreator.yafnafmod_two.block.FramedPosterToyFreddyLassoBlock;
+import net.mcreator.yafnafmod_two.block.FramedPosterToyGangBlock;
+import net.mcreator.yafnafmod_two.block.FreddyFazbearDeluxeBoxBlock;
+import net.mcreator.yafnafmod_two.block.FreddyJackOLanternBlock;
+import net.mcreator.yafnafmod_two.block.FridgeIndustrialHalfBlock;
+import net.mcreator.yafnafmod_two.block.FuseboxOldBlock;
+import net.mcreator.yafnafmod_two.block.GlassGrayFrameBlock;
+import net.mcreator.yafnafmod_two.block.GlassPaneGrayFrameBlock;
 import net.mcreator.yafnafmod_two.block.GrayBrickSlabBlock;
 import net.mcreator.yafnafmod_two.block.GrayBrickStairsBlock;
+import net.mcreator.yafnafmod_two.block.GrayBrickWallBlackTopBlock;
 import net.mcreator.yafnafmod_two.block.GrayBrickWallGrayTilesAlternateBlock;
 import net.mcreator.yafnafmod_two.block.GrayBrickWallGrayTilesBigAlternateBlock;
 import net.mcreator.yafnafmod_two.block.GrayBrickWallGrayTilesBigBlock;
@@ -11,7 +413,13 @@ import net.mcreator.yafnafmod_two.block.GrayBrickWallRedTilesAlternateBlock;
 import net.mcreator.yafnafmod_two.block.GrayBrickWallRedTilesBigAlternateBlock;
 import net.mcreator.yafnafmod_two.block.GrayBrickWallRedTilesBigBlock;
 import net.mcreator.yafnafmod_two.block.GrayBrickWallRedTilesBlock;
+import net.mcreator.yafnafmod_two.block.GrayBrickWallRedTopBlock;
 import net.mcreator.yafnafmod_two.block.GrayBricksBlock;
+import net.mcreator.yafnafmod_two.block.GrayCheckeredWallBlock;
+import net.mcreator.yafnafmod_two.block.GrayCheckeredWallSlabBlock;
+import net.mcreator.yafnafmod_two.block.GrayCheckeredWallStairsBlock;
+import net.mcreator.yafnafmod_two.block.GrayLightGrayWallBlock;
+import net.mcreator.yafnafmod_two.block.GrayLightGrayWallRedBackstageBlock;
 import net.mcreator.yafnafmod_two.block.GrayWallBlackExtraTilesAlternateBlock;
 import net.mcreator.yafnafmod_two.block.GrayWallBlackExtraTilesBigAlternateBlock;
 import net.mcreator.yafnafmod_two.block.GrayWallBlackExtraTilesBigBlock;
@@ -20,8 +428,33 @@ import net.mcreator.yafnafmod_two.block.GrayWallBlackTilesAlternateBlock;
 import net.mcreator.yafnafmod_two.block.GrayWallBlackTilesBigAlternateBlock;
 import net.mcreator.yafnafmod_two.block.GrayWallBlackTilesBigBlock;
 import net.mcreator.yafnafmod_two.block.GrayWallBlackTilesBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallBlackTopBlock;
 import net.mcreator.yafnafmod_two.block.GrayWallBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallDecoratedBlackTopBlock;
 import net.mcreator.yafnafmod_two.block.GrayWallDecoratedBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallDecoratedGrayBlueLightBlueTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallDecoratedGrayBlueLightBlueTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallDecoratedGrayBlueLightBlueTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallDecoratedGrayBlueLightBlueTilesBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallDecoratedRedBlueLightBlueTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallDecoratedRedBlueLightBlueTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallDecoratedRedBlueLightBlueTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallDecoratedRedBlueLightBlueTilesBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallDecoratedRedTopBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallGrayBlueLightBlueTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallGrayBlueLightBlueTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallGrayBlueLightBlueTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallGrayBlueLightBlueTilesBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallLightStripesBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallLightStripesSlabBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallLightStripesSmallBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallLightStripesSmallSlabBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallLightStripesSmallStairsBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallLightStripesStairsBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallRedBlueLightBlueTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallRedBlueLightBlueTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallRedBlueLightBlueTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallRedBlueLightBlueTilesBlock;
 import net.mcreator.yafnafmod_two.block.GrayWallRedExtraTilesAlternateBlock;
 import net.mcreator.yafnafmod_two.block.GrayWallRedExtraTilesBigAlternateBlock;
 import net.mcreator.yafnafmod_two.block.GrayWallRedExtraTilesBigBlock;
@@ -30,10 +463,34 @@ import net.mcreator.yafnafmod_two.block.GrayWallRedTilesAlternateBlock;
 import net.mcreator.yafnafmod_two.block.GrayWallRedTilesBigAlternateBlock;
 import net.mcreator.yafnafmod_two.block.GrayWallRedTilesBigBlock;
 import net.mcreator.yafnafmod_two.block.GrayWallRedTilesBlock;
+import net.mcreator.yafnafmod_two.block.GrayWallRedTopBlock;
 import net.mcreator.yafnafmod_two.block.GrayWallSlabBlock;
 import net.mcreator.yafnafmod_two.block.GrayWallSlabDecoratedBlock;
 import net.mcreator.yafnafmod_two.block.GrayWallStairsBlock;
 import net.mcreator.yafnafmod_two.block.GrayWallStairsDecoratedBlock;
+import net.mcreator.yafnafmod_two.block.GreenBlueBigMixedCheckeredTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.GreenBlueBigMixedCheckeredTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.GreenBlueBigMixedCheckeredTilesBlock;
+import net.mcreator.yafnafmod_two.block.GreenLimeBigMixedCheckeredTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.GreenLimeBigMixedCheckeredTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.GreenLimeBigMixedCheckeredTilesBlock;
+import net.mcreator.yafnafmod_two.block.GreenWhiteBigMixedCheckeredTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.GreenWhiteBigMixedCheckeredTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.GreenWhiteBigMixedCheckeredTilesBlock;
+import net.mcreator.yafnafmod_two.block.HangingWiresThickBlock;
+import net.mcreator.yafnafmod_two.block.HeadstoneBlock;
+import net.mcreator.yafnafmod_two.block.IndustrialToasterOvenBlock;
+import net.mcreator.yafnafmod_two.block.InteractionBigWideDoorBlock;
+import net.mcreator.yafnafmod_two.block.KidsCoveBoatBlock;
+import net.mcreator.yafnafmod_two.block.KidsCoveBoatBrokenBlock;
+import net.mcreator.yafnafmod_two.block.KidsCoveCloudBigBlock;
+import net.mcreator.yafnafmod_two.block.KidsCoveCloudBlock;
+import net.mcreator.yafnafmod_two.block.KidsCoveTicTacToeBigBlock;
+import net.mcreator.yafnafmod_two.block.KidsCoveTicTacToeBlock;
+import net.mcreator.yafnafmod_two.block.LargeWallPizzaBlock;
+import net.mcreator.yafnafmod_two.block.LightBoxBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayGrayWallBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayGrayWallRedBackstageBlock;
 import net.mcreator.yafnafmod_two.block.LightGrayWallBlackExtraTilesAlternateBlock;
 import net.mcreator.yafnafmod_two.block.LightGrayWallBlackExtraTilesBigAlternateBlock;
 import net.mcreator.yafnafmod_two.block.LightGrayWallBlackExtraTilesBigBlock;
@@ -42,7 +499,33 @@ import net.mcreator.yafnafmod_two.block.LightGrayWallBlackTilesBigAlternateBlock
 import net.mcreator.yafnafmod_two.block.LightGrayWallBlackTilesBigBlock;
 import net.mcreator.yafnafmod_two.block.LightGrayWallBlackTilesBlock;
 import net.mcreator.yafnafmod_two.block.LightGrayWallBlackTilesStairsBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallBlackTopBlock;
 import net.mcreator.yafnafmod_two.block.LightGrayWallBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallDarkStripesBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallDarkStripesSlabBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallDarkStripesSmallBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallDarkStripesSmallSlabBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallDarkStripesSmallStairsBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallDarkStripesStairsBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallDecoratedBlackTopBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallDecoratedBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallDecoratedGrayBlueLightBlueTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallDecoratedGrayBlueLightBlueTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallDecoratedGrayBlueLightBlueTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallDecoratedGrayBlueLightBlueTilesBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallDecoratedRedBlueLightBlueTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallDecoratedRedBlueLightBlueTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallDecoratedRedBlueLightBlueTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallDecoratedRedBlueLightBlueTilesBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallDecoratedRedTopBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallGrayBlueLightBlueTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallGrayBlueLightBlueTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallGrayBlueLightBlueTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallGrayBlueLightBlueTilesBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallRedBlueLightBlueTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallRedBlueLightBlueTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallRedBlueLightBlueTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallRedBlueLightBlueTilesBlock;
 import net.mcreator.yafnafmod_two.block.LightGrayWallRedExtraTilesAlternateBlock;
 import net.mcreator.yafnafmod_two.block.LightGrayWallRedExtraTilesBigAlternateBlock;
 import net.mcreator.yafnafmod_two.block.LightGrayWallRedExtraTilesBigBlock;
@@ -51,12 +534,102 @@ import net.mcreator.yafnafmod_two.block.LightGrayWallRedTilesAlternateBlock;
 import net.mcreator.yafnafmod_two.block.LightGrayWallRedTilesBigAlternateBlock;
 import net.mcreator.yafnafmod_two.block.LightGrayWallRedTilesBigBlock;
 import net.mcreator.yafnafmod_two.block.LightGrayWallRedTilesBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallRedTopBlock;
 import net.mcreator.yafnafmod_two.block.LightGrayWallSlabBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallSlabDecoratedBlock;
 import net.mcreator.yafnafmod_two.block.LightGrayWallStairsBlock;
+import net.mcreator.yafnafmod_two.block.LightGrayWallStairsDecoratedBlock;
+import net.mcreator.yafnafmod_two.block.LightWallCloudsBlock;
+import net.mcreator.yafnafmod_two.block.LightWallCyanBottomBlock;
+import net.mcreator.yafnafmod_two.block.LightWallRainbowBlock;
+import net.mcreator.yafnafmod_two.block.LightWallRedBlackCyanTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.LightWallRedBlackCyanTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.LightWallRedBlackCyanTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.LightWallRedBlackCyanTilesBlock;
+import net.mcreator.yafnafmod_two.block.LightWallSunBlock;
+import net.mcreator.yafnafmod_two.block.LimeWhiteBigMixedCheckeredTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.LimeWhiteBigMixedCheckeredTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.LimeWhiteBigMixedCheckeredTilesBlock;
+import net.mcreator.yafnafmod_two.block.MagicCoatRackBlock;
+import net.mcreator.yafnafmod_two.block.MetalBoxBlock;
+import net.mcreator.yafnafmod_two.block.MetalBoxLargeBlock;
+import net.mcreator.yafnafmod_two.block.MetalDeskBlock;
+import net.mcreator.yafnafmod_two.block.MetalFanBlock;
+import net.mcreator.yafnafmod_two.block.MetalSheetBottomBlackBlock;
+import net.mcreator.yafnafmod_two.block.MetalSheetBottomBlueBlock;
 import net.mcreator.yafnafmod_two.block.MetalSheetBottomGrayBlock;
+import net.mcreator.yafnafmod_two.block.MetalSheetBottomGreenBlock;
+import net.mcreator.yafnafmod_two.block.MetalSheetBottomLightGrayBlock;
+import net.mcreator.yafnafmod_two.block.MetalSheetBottomMagentaBlock;
+import net.mcreator.yafnafmod_two.block.MetalSheetBottomOrangeBlock;
 import net.mcreator.yafnafmod_two.block.MetalSheetBottomRedBlock;
 import net.mcreator.yafnafmod_two.block.MetalSheetBottomRustyBlock;
+import net.mcreator.yafnafmod_two.block.MetalSheetBottomWhiteBlock;
+import net.mcreator.yafnafmod_two.block.MetalSheetBottomYellowBlock;
+import net.mcreator.yafnafmod_two.block.MidiumPumpkinBlock;
+import net.mcreator.yafnafmod_two.block.MobileShelfBlock;
+import net.mcreator.yafnafmod_two.block.MobileShelfEnclosedBlock;
+import net.mcreator.yafnafmod_two.block.MobileShelfWideBlock;
+import net.mcreator.yafnafmod_two.block.MonitorLevelSelectCodBlock;
+import net.mcreator.yafnafmod_two.block.MonitorLevelSelectHwBlock;
+import net.mcreator.yafnafmod_two.block.MonitorStack2Block;
+import net.mcreator.yafnafmod_two.block.MonitorStackBlock;
+import net.mcreator.yafnafmod_two.block.Movie2TrashcanBlock;
+import net.mcreator.yafnafmod_two.block.MovieEntranceBigCheckeredTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.MovieEntranceBigCheckeredTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.MovieEntranceBigCheckeredTilesBlock;
+import net.mcreator.yafnafmod_two.block.MovieEntranceCheckeredTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.MovieEntranceCheckeredTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.MovieEntranceCheckeredTilesBlock;
+import net.mcreator.yafnafmod_two.block.MovieEntranceTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.MovieEntranceTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.MovieEntranceTilesBlock;
+import net.mcreator.yafnafmod_two.block.MyceliumMenPlushBlock;
+import net.mcreator.yafnafmod_two.block.MyceliumMenPlushBlueBlock;
+import net.mcreator.yafnafmod_two.block.MyceliumMenPlushGreenBlock;
+import net.mcreator.yafnafmod_two.block.MyceliumMenPlushPurpleBlock;
+import net.mcreator.yafnafmod_two.block.NeonSignArcadeBlock;
+import net.mcreator.yafnafmod_two.block.NeonSignPizzaBlock;
+import net.mcreator.yafnafmod_two.block.NostalgicCupcakeBlock;
+import net.mcreator.yafnafmod_two.block.OldBlueWhiteTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.OldBlueWhiteTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.OldBlueWhiteTilesBlock;
+import net.mcreator.yafnafmod_two.block.OldGreenBlueTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.OldGreenBlueTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.OldGreenBlueTilesBlock;
+import net.mcreator.yafnafmod_two.block.OldGreenLimeTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.OldGreenLimeTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.OldGreenLimeTilesBlock;
+import net.mcreator.yafnafmod_two.block.OldGreenWhiteTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.OldGreenWhiteTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.OldGreenWhiteTilesBlock;
+import net.mcreator.yafnafmod_two.block.OldRedWhiteTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.OldRedWhiteTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.OldRedWhiteTilesBlock;
+import net.mcreator.yafnafmod_two.block.OvenBlock;
+import net.mcreator.yafnafmod_two.block.PaperStackBlock;
+import net.mcreator.yafnafmod_two.block.PartyChairVintageBlock;
+import net.mcreator.yafnafmod_two.block.PartySet1Block;
+import net.mcreator.yafnafmod_two.block.PcRetroBlackBlock;
+import net.mcreator.yafnafmod_two.block.PcRetroBlock;
+import net.mcreator.yafnafmod_two.block.PictureWallFredbearsBlock;
+import net.mcreator.yafnafmod_two.block.PizzaFactoryBlock;
+import net.mcreator.yafnafmod_two.block.PizzaOvenBlock;
+import net.mcreator.yafnafmod_two.block.PizzaShelfBlock;
+import net.mcreator.yafnafmod_two.block.PizzeriaSignFreddysPizzaBlock;
+import net.mcreator.yafnafmod_two.block.PizzeriaSignJeffsPizzaBlock;
+import net.mcreator.yafnafmod_two.block.PlasticChairBlueBlock;
+import net.mcreator.yafnafmod_two.block.PlasticChairRedBlock;
+import net.mcreator.yafnafmod_two.block.PlasticSeesawBlock;
+import net.mcreator.yafnafmod_two.block.PlasticSlideBlock;
+import net.mcreator.yafnafmod_two.block.PlasticTarpBlock;
+import net.mcreator.yafnafmod_two.block.PlasticTarpThinBlock;
+import net.mcreator.yafnafmod_two.block.PlasticTrashBinBlueBlock;
+import net.mcreator.yafnafmod_two.block.PlasticTrashBinGreenBlock;
+import net.mcreator.yafnafmod_two.block.PolarStageMoonBlock;
+import net.mcreator.yafnafmod_two.block.PolarStageSunBlock;
 import net.mcreator.yafnafmod_two.block.PolarWallCoinBlock;
+import net.mcreator.yafnafmod_two.block.PosterCelebrateVintageBlock;
 import net.mcreator.yafnafmod_two.block.PosterChicaChickenBurgerBlock;
 import net.mcreator.yafnafmod_two.block.PosterChicaChowderBlock;
 import net.mcreator.yafnafmod_two.block.PosterChicaCupcakeBlock;
@@ -65,7 +638,241 @@ import net.mcreator.yafnafmod_two.block.PosterFramedBpolarBlock;
 import net.mcreator.yafnafmod_two.block.PosterFramedHdeerBlock;
 import net.mcreator.yafnafmod_two.block.PosterFramedPpuffinsBlock;
 import net.mcreator.yafnafmod_two.block.PosterFramedWwalrusBlock;
+import net.mcreator.yafnafmod_two.block.PosterFreddyBasketballBlock;
+import net.mcreator.yafnafmod_two.block.PosterFreddyPartyVintageBlock;
+import net.mcreator.yafnafmod_two.block.PosterGusBlock;
+import net.mcreator.yafnafmod_two.block.PosterHazy1Block;
+import net.mcreator.yafnafmod_two.block.PosterMcm1Block;
+import net.mcreator.yafnafmod_two.block.PosterMcm2Block;
+import net.mcreator.yafnafmod_two.block.PosterMcm3Block;
+import net.mcreator.yafnafmod_two.block.PosterMcm4Block;
+import net.mcreator.yafnafmod_two.block.PosterMcm5Block;
+import net.mcreator.yafnafmod_two.block.PosterMcm6Block;
+import net.mcreator.yafnafmod_two.block.PosterPolar1Block;
+import net.mcreator.yafnafmod_two.block.PosterPolar2Block;
+import net.mcreator.yafnafmod_two.block.PosterPuffy1Block;
+import net.mcreator.yafnafmod_two.block.PosterWally1Block;
+import net.mcreator.yafnafmod_two.block.PrinterBlock;
+import net.mcreator.yafnafmod_two.block.ProtoBonnieBlock;
+import net.mcreator.yafnafmod_two.block.ProtoChicaBlock;
+import net.mcreator.yafnafmod_two.block.ProtoFoxyBlock;
+import net.mcreator.yafnafmod_two.block.ProtoFreddyBlock;
+import net.mcreator.yafnafmod_two.block.PuppetlingBlock;
+import net.mcreator.yafnafmod_two.block.PuppetlingSignBlock;
+import net.mcreator.yafnafmod_two.block.PurpleFoamTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.PurpleFoamTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.PurpleFoamTilesBlock;
+import net.mcreator.yafnafmod_two.block.PurpleWallCyanStripesBlock;
+import net.mcreator.yafnafmod_two.block.PurpleWallCyanStripesSlabBlock;
+import net.mcreator.yafnafmod_two.block.PurpleWallCyanStripesStairsBlock;
+import net.mcreator.yafnafmod_two.block.PurpleWallDarkStripesBlock;
+import net.mcreator.yafnafmod_two.block.PurpleWallDarkStripesSlabBlock;
+import net.mcreator.yafnafmod_two.block.PurpleWallDarkStripesStairsBlock;
+import net.mcreator.yafnafmod_two.block.PurpleWallLightStripesBlock;
+import net.mcreator.yafnafmod_two.block.PurpleWallLightStripesSlabBlock;
+import net.mcreator.yafnafmod_two.block.PurpleWallLightStripesStairsBlock;
+import net.mcreator.yafnafmod_two.block.QuarkboardSmallBlock;
+import net.mcreator.yafnafmod_two.block.RancidBricksWornOutBlock;
+import net.mcreator.yafnafmod_two.block.RancidBricksWornOutSlabBlock;
+import net.mcreator.yafnafmod_two.block.RancidBricksWornOutStairsBlock;
+import net.mcreator.yafnafmod_two.block.RancidBricksWornOutWallBottomBlock;
+import net.mcreator.yafnafmod_two.block.RancidBricksWornOutWallTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.RancidBricksWornOutWallTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.RancidBricksWornOutWallTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.RancidBricksWornOutWallTilesBlock;
+import net.mcreator.yafnafmod_two.block.RancidBricksWornOutWallTopBlock;
+import net.mcreator.yafnafmod_two.block.RedBlueBigMixedCheckeredTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.RedBlueBigMixedCheckeredTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.RedBlueBigMixedCheckeredTilesBlock;
+import net.mcreator.yafnafmod_two.block.RedWhiteBigMixedCheckeredTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.RedWhiteBigMixedCheckeredTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.RedWhiteBigMixedCheckeredTilesBlock;
+import net.mcreator.yafnafmod_two.block.RedYellowBigMixedCheckeredTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.RedYellowBigMixedCheckeredTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.RedYellowBigMixedCheckeredTilesBlock;
+import net.mcreator.yafnafmod_two.block.RepairBonnieBunnyBlockBlock;
+import net.mcreator.yafnafmod_two.block.RepairChicaChickenBlockBlock;
+import net.mcreator.yafnafmod_two.block.RepairFoxyPirateBlockBlock;
+import net.mcreator.yafnafmod_two.block.RepairFreddyFazbearBlockBlock;
+import net.mcreator.yafnafmod_two.block.RockTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.RockTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.RockTilesBlock;
+import net.mcreator.yafnafmod_two.block.RockWallBlock;
+import net.mcreator.yafnafmod_two.block.RockWallSlabBlock;
+import net.mcreator.yafnafmod_two.block.RockWallStairsBlock;
+import net.mcreator.yafnafmod_two.block.ScrewsBoxBlock;
+import net.mcreator.yafnafmod_two.block.ShelfPurpleBlock;
+import net.mcreator.yafnafmod_two.block.ShelfRedBlock;
+import net.mcreator.yafnafmod_two.block.ShortGrayLockerBlock;
+import net.mcreator.yafnafmod_two.block.ShortLockerBlock;
+import net.mcreator.yafnafmod_two.block.SignPlatePiratesCoveBlock;
+import net.mcreator.yafnafmod_two.block.SignPlatePrizeCornerBlock;
+import net.mcreator.yafnafmod_two.block.SlimGumballMachineBlueBlock;
+import net.mcreator.yafnafmod_two.block.SlimGumballMachineRedBlock;
+import net.mcreator.yafnafmod_two.block.SmallPumpkinBlock;
+import net.mcreator.yafnafmod_two.block.SripedSocnceBlock;
+import net.mcreator.yafnafmod_two.block.StageBaseDarkBlock;
+import net.mcreator.yafnafmod_two.block.StageBaseDarkGrassBlock;
+import net.mcreator.yafnafmod_two.block.StageBaseDarkGrassSlabBlock;
+import net.mcreator.yafnafmod_two.block.StageBaseDarkSlabBlock;
+import net.mcreator.yafnafmod_two.block.StageBaseWoodenBlock;
+import net.mcreator.yafnafmod_two.block.StageBaseWoodenGrayBlock;
+import net.mcreator.yafnafmod_two.block.StarLightBlock;
+import net.mcreator.yafnafmod_two.block.StayUpLatteBlock;
 import net.mcreator.yafnafmod_two.block.StephanPlushBlock;
+import net.mcreator.yafnafmod_two.block.StoolSlimBlock;
+import net.mcreator.yafnafmod_two.block.SwitchHardModeBlock;
+import net.mcreator.yafnafmod_two.block.TableRoundBlock;
+import net.mcreator.yafnafmod_two.block.TableTopersBlock;
+import net.mcreator.yafnafmod_two.block.TallPumpkinBlock;
+import net.mcreator.yafnafmod_two.block.ThinHitboxBlock;
+import net.mcreator.yafnafmod_two.block.TilePillarBlackBlackWhiteBlock;
+import net.mcreator.yafnafmod_two.block.TilePillarBlackGreenBlueBlock;
+import net.mcreator.yafnafmod_two.block.TilePillarBlackGreenLimeBlock;
+import net.mcreator.yafnafmod_two.block.TilePillarBlueBlackWhiteBlock;
+import net.mcreator.yafnafmod_two.block.TilePillarGreenBlackWhiteBlock;
+import net.mcreator.yafnafmod_two.block.TilePillarPurpleBlackWhiteBlock;
+import net.mcreator.yafnafmod_two.block.TilePillarRedBlackWhiteBlock;
+import net.mcreator.yafnafmod_two.block.TombstoneBlock;
+import net.mcreator.yafnafmod_two.block.ToppingStationBlock;
+import net.mcreator.yafnafmod_two.block.ToteBoxLargeBlueBlock;
+import net.mcreator.yafnafmod_two.block.ToteBoxLargeGreenBlock;
+import net.mcreator.yafnafmod_two.block.ToteBoxLargeOrangeBlock;
+import net.mcreator.yafnafmod_two.block.ToteBoxesBlock;
+import net.mcreator.yafnafmod_two.block.ToyContainerSmallBlock;
+import net.mcreator.yafnafmod_two.block.ToyPartySetBlock;
+import net.mcreator.yafnafmod_two.block.TvPhilliamcoBlock;
+import net.mcreator.yafnafmod_two.block.VendingMachineBlock;
+import net.mcreator.yafnafmod_two.block.VendingMachineCheapBlock;
+import net.mcreator.yafnafmod_two.block.VendingMachineVintageBlock;
+import net.mcreator.yafnafmod_two.block.VintageGrayDoorBlock;
+import net.mcreator.yafnafmod_two.block.VintageGrayDoorWindowedBlock;
+import net.mcreator.yafnafmod_two.block.VintagePrizeMachineBlock;
+import net.mcreator.yafnafmod_two.block.VintageRedDoorBlock;
+import net.mcreator.yafnafmod_two.block.VintageRedDoorWindowedBlock;
+import net.mcreator.yafnafmod_two.block.WallBoxShelfCyanBlock;
+import net.mcreator.yafnafmod_two.block.WallBoxShelfOrangeBlock;
+import net.mcreator.yafnafmod_two.block.WallBoxShelfPinkBlock;
+import net.mcreator.yafnafmod_two.block.WallBoxShelfYellowBlock;
+import net.mcreator.yafnafmod_two.block.WallFlagPiratesCoveBlock;
+import net.mcreator.yafnafmod_two.block.WallFlagPiratesCoveLargeBlock;
+import net.mcreator.yafnafmod_two.block.WallSupportBlackBlock;
+import net.mcreator.yafnafmod_two.block.WallSupportBlackCornerAltBlock;
+import net.mcreator.yafnafmod_two.block.WallSupportBlackCornerBlock;
+import net.mcreator.yafnafmod_two.block.WallSupportCyanBlock;
+import net.mcreator.yafnafmod_two.block.WallSupportCyanCornerAltBlock;
+import net.mcreator.yafnafmod_two.block.WallSupportCyanCornerBlock;
+import net.mcreator.yafnafmod_two.block.WallSupportWhiteBlock;
+import net.mcreator.yafnafmod_two.block.WallSupportWhiteCornerAltBlock;
+import net.mcreator.yafnafmod_two.block.WallSupportWhiteCornerBlock;
+import net.mcreator.yafnafmod_two.block.WallTileBlockRedFadedBlackWhiteBigBlock;
+import net.mcreator.yafnafmod_two.block.WallTileBlockRedFadedBlackWhiteBlock;
+import net.mcreator.yafnafmod_two.block.WallTileBlockRedFadedBlackWhiteLargeBlock;
+import net.mcreator.yafnafmod_two.block.WallTileBlockRedWornOutBlackWhiteBigBlock;
+import net.mcreator.yafnafmod_two.block.WallTileBlockRedWornOutBlackWhiteBlock;
+import net.mcreator.yafnafmod_two.block.WallTileBlockRedWornOutBlackWhiteLargeBlock;
+import net.mcreator.yafnafmod_two.block.WallTileRedBlackWhiteBottomBlock;
+import net.mcreator.yafnafmod_two.block.WallTileRedFadedBlackWhiteBottomBlock;
+import net.mcreator.yafnafmod_two.block.WallWiresThickBlock;
+import net.mcreator.yafnafmod_two.block.WaterRideHeadBlock;
+import net.mcreator.yafnafmod_two.block.WaterRideSlabBlock;
+import net.mcreator.yafnafmod_two.block.WaterRideWallBlock;
+import net.mcreator.yafnafmod_two.block.WaveRailBlock;
+import net.mcreator.yafnafmod_two.block.WaveRailOldBlock;
+import net.mcreator.yafnafmod_two.block.WhiteWaterRideSlabBlock;
+import net.mcreator.yafnafmod_two.block.WideBlackBrickSlabBlock;
+import net.mcreator.yafnafmod_two.block.WideBlackBrickStairsBlock;
+import net.mcreator.yafnafmod_two.block.WideBlackBricksBlock;
+import net.mcreator.yafnafmod_two.block.WideGrayBrickSlabBlock;
+import net.mcreator.yafnafmod_two.block.WideGrayBrickStairsBlock;
+import net.mcreator.yafnafmod_two.block.WideGrayBricksBlock;
+import net.mcreator.yafnafmod_two.block.WideWhiteBrickSlabBlock;
+import net.mcreator.yafnafmod_two.block.WideWhiteBrickStairsBlock;
+import net.mcreator.yafnafmod_two.block.WideWhiteBricksBlock;
+import net.mcreator.yafnafmod_two.block.WoodenBackstageDoorBlankBlock;
+import net.mcreator.yafnafmod_two.block.WoodenBackstageDoorBlock;
+import net.mcreator.yafnafmod_two.block.WoodenBottomBeigeBlock;
+import net.mcreator.yafnafmod_two.block.WoodenBottomBlackBlock;
+import net.mcreator.yafnafmod_two.block.WoodenBottomBlueBlock;
+import net.mcreator.yafnafmod_two.block.WoodenBottomBrownBlock;
+import net.mcreator.yafnafmod_two.block.WoodenBottomCyanBlock;
+import net.mcreator.yafnafmod_two.block.WoodenBottomGrayBlock;
+import net.mcreator.yafnafmod_two.block.WoodenBottomGreenBlock;
+import net.mcreator.yafnafmod_two.block.WoodenBottomHotPinkBlock;
+import net.mcreator.yafnafmod_two.block.WoodenBottomLightBlueBlock;
+import net.mcreator.yafnafmod_two.block.WoodenBottomLightGrayBlock;
+import net.mcreator.yafnafmod_two.block.WoodenBottomLimeBlock;
+import net.mcreator.yafnafmod_two.block.WoodenBottomMagentaBlock;
+import net.mcreator.yafnafmod_two.block.WoodenBottomOrangeBlock;
+import net.mcreator.yafnafmod_two.block.WoodenBottomPinkBlock;
+import net.mcreator.yafnafmod_two.block.WoodenBottomPurpleBlock;
+import net.mcreator.yafnafmod_two.block.WoodenBottomRedBlock;
+import net.mcreator.yafnafmod_two.block.WoodenBottomWhiteBlock;
+import net.mcreator.yafnafmod_two.block.WoodenBottomYellowBlock;
+import net.mcreator.yafnafmod_two.block.WoodenExitDoorBlock;
+import net.mcreator.yafnafmod_two.block.WoodenMilkCrateBlock;
+import net.mcreator.yafnafmod_two.block.WoodenPillarBeigeBlock;
+import net.mcreator.yafnafmod_two.block.WoodenPillarBlackBlock;
+import net.mcreator.yafnafmod_two.block.WoodenPillarBlueBlock;
+import net.mcreator.yafnafmod_two.block.WoodenPillarBrownBlock;
+import net.mcreator.yafnafmod_two.block.WoodenPillarCyanBlock;
+import net.mcreator.yafnafmod_two.block.WoodenPillarGrayBlock;
+import net.mcreator.yafnafmod_two.block.WoodenPillarGreenBlock;
+import net.mcreator.yafnafmod_two.block.WoodenPillarHotPinkBlock;
+import net.mcreator.yafnafmod_two.block.WoodenPillarLightBlueBlock;
+import net.mcreator.yafnafmod_two.block.WoodenPillarLightGrayBlock;
+import net.mcreator.yafnafmod_two.block.WoodenPillarLimeBlock;
+import net.mcreator.yafnafmod_two.block.WoodenPillarMagentaBlock;
+import net.mcreator.yafnafmod_two.block.WoodenPillarOrangeBlock;
+import net.mcreator.yafnafmod_two.block.WoodenPillarPinkBlock;
+import net.mcreator.yafnafmod_two.block.WoodenPillarPurpleBlock;
+import net.mcreator.yafnafmod_two.block.WoodenPillarRedBlock;
+import net.mcreator.yafnafmod_two.block.WoodenPillarWhiteBlock;
+import net.mcreator.yafnafmod_two.block.WoodenPillarYellowBlock;
+import net.mcreator.yafnafmod_two.block.WoodenTopBlackBlock;
+import net.mcreator.yafnafmod_two.block.WoodenTopBlueBlock;
+import net.mcreator.yafnafmod_two.block.WoodenTopBrownBlock;
+import net.mcreator.yafnafmod_two.block.WoodenTopCyanBlock;
+import net.mcreator.yafnafmod_two.block.WoodenTopGrayBlock;
+import net.mcreator.yafnafmod_two.block.WoodenTopGreenBlock;
+import net.mcreator.yafnafmod_two.block.WoodenTopHotPinkBlock;
+import net.mcreator.yafnafmod_two.block.WoodenTopLightBlueBlock;
+import net.mcreator.yafnafmod_two.block.WoodenTopLightGrayBlock;
+import net.mcreator.yafnafmod_two.block.WoodenTopLimeBlock;
+import net.mcreator.yafnafmod_two.block.WoodenTopMagentaBlock;
+import net.mcreator.yafnafmod_two.block.WoodenTopOrangeBlock;
+import net.mcreator.yafnafmod_two.block.WoodenTopPinkBlock;
+import net.mcreator.yafnafmod_two.block.WoodenTopPurpleBlock;
+import net.mcreator.yafnafmod_two.block.WoodenTopRedBlock;
+import net.mcreator.yafnafmod_two.block.WoodenTopWhiteBlock;
+import net.mcreator.yafnafmod_two.block.WoodenTopYellowBlock;
+import net.mcreator.yafnafmod_two.block.WoodenTopYellowRedStripeBlock;
+import net.mcreator.yafnafmod_two.block.WorkbenchBlock;
+import net.mcreator.yafnafmod_two.block.WornOutBlackTileBlockBlock;
+import net.mcreator.yafnafmod_two.block.WornOutBlackTileBlockSlabBlock;
+import net.mcreator.yafnafmod_two.block.WornOutBlackTileBlockStairsBlock;
+import net.mcreator.yafnafmod_two.block.WornOutBlackWhiteBigCheckeredTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.WornOutBlackWhiteBigCheckeredTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.WornOutBlackWhiteBigCheckeredTilesBlock;
+import net.mcreator.yafnafmod_two.block.WornOutBlackWhiteCheckeredTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.WornOutBlackWhiteCheckeredTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.WornOutBlackWhiteCheckeredTilesBlock;
+import net.mcreator.yafnafmod_two.block.WornOutBlackWhiteTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.WornOutBlackWhiteTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.WornOutBlackWhiteTilesBlock;
+import net.mcreator.yafnafmod_two.block.WornOutLightWallBlock;
+import net.mcreator.yafnafmod_two.block.WornOutLightWallSlabBlock;
+import net.mcreator.yafnafmod_two.block.WornOutLightWallStairsBlock;
+import net.mcreator.yafnafmod_two.block.WornOutLightWallTilesAlternateBlock;
+import net.mcreator.yafnafmod_two.block.WornOutLightWallTilesBigAlternateBlock;
+import net.mcreator.yafnafmod_two.block.WornOutLightWallTilesBigBlock;
+import net.mcreator.yafnafmod_two.block.WornOutLightWallTilesBlock;
+import net.mcreator.yafnafmod_two.block.WornOutWhiteTileBlockBlock;
+import net.mcreator.yafnafmod_two.block.WornOutWhiteTileBlockSlabBlock;
+import net.mcreator.yafnafmod_two.block.WornOutWhiteTileBlockStairsBlock;
+import net.mcreator.yafnafmod_two.block.YellowWhiteBigMixedCheckeredTileSlabBlock;
+import net.mcreator.yafnafmod_two.block.YellowWhiteBigMixedCheckeredTileStairsBlock;
+import net.mcreator.yafnafmod_two.block.YellowWhiteBigMixedCheckeredTilesBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -267,4 +1074,1568 @@ public class YaFnafmod2ModBlocks {
 			() -> new PosterChicaPotatoFriesBlock());
 	public static final RegistryObject<Block> POSTER_CHICA_CHICKEN_BURGER = REGISTRY
 			.register("poster_chica_chicken_burger", () -> new PosterChicaChickenBurgerBlock());
+
+	// Registers the mod's blocks through a deferred register.
+	/**
+	 * The namespace "ya_fnafmod2" prefixes every id below, so POSTER_MCM_1 becomes
+	 * "ya_fnafmod2:poster_mcm_1". It must match the namespace the mod's asset and data files sit
+	 * under, or the blocks load without models, loot tables or names. Nothing here reaches the
+	 * game registry until this register is attached to the mod event bus. Calling get() on any
+	 * field before the block registry event has run throws.
+	 */
+	/**
+	 * Each entry passes a supplier, not a block instance, so the block is built when Forge fires
+	 * the block registry event rather than when this class is first loaded. The id string is what
+	 * saved worlds and resource files refer to. Renaming an id leaves already placed blocks of
+	 * that kind unknown on reload, while renaming the Java field changes nothing outside the code.
+	 * Ids must be lowercase letters, digits and underscores (or the few other characters resource
+	 * locations allow). They must also be unique within this register: registering the same id
+	 * twice throws as soon as the line runs, during class loading.
+	 */
+	public static final RegistryObject<Block> POSTER_MCM_1 = REGISTRY.register("poster_mcm_1", () -> new PosterMcm1Block());
+	public static final RegistryObject<Block> POSTER_MCM_2 = REGISTRY.register("poster_mcm_2", () -> new PosterMcm2Block());
+	public static final RegistryObject<Block> POSTER_MCM_3 = REGISTRY.register("poster_mcm_3", () -> new PosterMcm3Block());
+	public static final RegistryObject<Block> POSTER_MCM_4 = REGISTRY.register("poster_mcm_4", () -> new PosterMcm4Block());
+	public static final RegistryObject<Block> POSTER_MCM_5 = REGISTRY.register("poster_mcm_5", () -> new PosterMcm5Block());
+	public static final RegistryObject<Block> POSTER_MCM_6 = REGISTRY.register("poster_mcm_6", () -> new PosterMcm6Block());
+	public static final RegistryObject<Block> MAGIC_COAT_RACK = REGISTRY.register("magic_coat_rack", () -> new MagicCoatRackBlock());
+	public static final RegistryObject<Block> STAY_UP_LATTE = REGISTRY.register("stay_up_latte", () -> new StayUpLatteBlock());
+	public static final RegistryObject<Block> POSTER_POLAR_1 = REGISTRY.register("poster_polar_1", () -> new PosterPolar1Block());
+	public static final RegistryObject<Block> POSTER_PUFFY_1 = REGISTRY.register("poster_puffy_1", () -> new PosterPuffy1Block());
+	public static final RegistryObject<Block> POSTER_WALLY_1 = REGISTRY.register("poster_wally_1", () -> new PosterWally1Block());
+	public static final RegistryObject<Block> POSTER_HAZY_1 = REGISTRY.register("poster_hazy_1", () -> new PosterHazy1Block());
+	public static final RegistryObject<Block> POSTER_POLAR_2 = REGISTRY.register("poster_polar_2", () -> new PosterPolar2Block());
+	public static final RegistryObject<Block> POSTER_GUS = REGISTRY.register("poster_gus", () -> new PosterGusBlock());
+	public static final RegistryObject<Block> POLAR_STAGE_SUN = REGISTRY.register("polar_stage_sun", () -> new PolarStageSunBlock());
+	public static final RegistryObject<Block> POLAR_STAGE_MOON = REGISTRY.register("polar_stage_moon", () -> new PolarStageMoonBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_DECORATED = REGISTRY.register("light_gray_wall_decorated", () -> new LightGrayWallDecoratedBlock());
+	/**
+	 * Suppliers are invoked in the order the fields are declared, so this one runs after
+	 * LIGHT_GRAY_WALL_DECORATED's. Any block whose constructor reads another field's get() depends
+	 * on that field being declared above it. Moving such a line upward makes get() fail during
+	 * registration.
+	 */
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_STAIRS_DECORATED = REGISTRY.register("light_gray_wall_stairs_decorated", () -> new LightGrayWallStairsDecoratedBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_SLAB_DECORATED = REGISTRY.register("light_gray_wall_slab_decorated", () -> new LightGrayWallSlabDecoratedBlock());
+	public static final RegistryObject<Block> METAL_SHEET_BOTTOM_MAGENTA = REGISTRY.register("metal_sheet_bottom_magenta", () -> new MetalSheetBottomMagentaBlock());
+	public static final RegistryObject<Block> METAL_SHEET_BOTTOM_BLUE = REGISTRY.register("metal_sheet_bottom_blue", () -> new MetalSheetBottomBlueBlock());
+	public static final RegistryObject<Block> BARRY_POLAR_POSTER_BUNCH = REGISTRY.register("barry_polar_poster_bunch", () -> new BarryPolarPosterBunchBlock());
+	public static final RegistryObject<Block> FANCY_MUSIC_BOX = REGISTRY.register("fancy_music_box", () -> new FancyMusicBoxBlock());
+	public static final RegistryObject<Block> FANCY_MUSIC_BOX_RED = REGISTRY.register("fancy_music_box_red", () -> new FancyMusicBoxRedBlock());
+	public static final RegistryObject<Block> METAL_SHEET_BOTTOM_ORANGE = REGISTRY.register("metal_sheet_bottom_orange", () -> new MetalSheetBottomOrangeBlock());
+	public static final RegistryObject<Block> METAL_SHEET_BOTTOM_YELLOW = REGISTRY.register("metal_sheet_bottom_yellow", () -> new MetalSheetBottomYellowBlock());
+	public static final RegistryObject<Block> METAL_SHEET_BOTTOM_GREEN = REGISTRY.register("metal_sheet_bottom_green", () -> new MetalSheetBottomGreenBlock());
+	public static final RegistryObject<Block> GRAY_WALL_RED_BLUE_LIGHT_BLUE_TILES = REGISTRY.register("gray_wall_red_blue_light_blue_tiles", () -> new GrayWallRedBlueLightBlueTilesBlock());
+	/**
+	 * The alternate, big and big-alternate variants each need their own id even where their
+	 * classes look alike. The id, not the class, picks the blockstate and model files, so two
+	 * variants under one id would collide rather than share a look.
+	 */
+	public static final RegistryObject<Block> GRAY_WALL_RED_BLUE_LIGHT_BLUE_TILES_ALTERNATE = REGISTRY.register("gray_wall_red_blue_light_blue_tiles_alternate",
+			() -> new GrayWallRedBlueLightBlueTilesAlternateBlock());
+	public static final RegistryObject<Block> GRAY_WALL_RED_BLUE_LIGHT_BLUE_TILES_BIG = REGISTRY.register("gray_wall_red_blue_light_blue_tiles_big", () -> new GrayWallRedBlueLightBlueTilesBigBlock());
+	public static final RegistryObject<Block> GRAY_WALL_RED_BLUE_LIGHT_BLUE_TILES_BIG_ALTERNATE = REGISTRY.register("gray_wall_red_blue_light_blue_tiles_big_alternate",
+			() -> new GrayWallRedBlueLightBlueTilesBigAlternateBlock());
+	public static final RegistryObject<Block> GRAY_WALL_GRAY_BLUE_LIGHT_BLUE_TILES = REGISTRY.register("gray_wall_gray_blue_light_blue_tiles", () -> new GrayWallGrayBlueLightBlueTilesBlock());
+	public static final RegistryObject<Block> GRAY_WALL_GRAY_BLUE_LIGHT_BLUE_TILES_ALTERNATE = REGISTRY.register("gray_wall_gray_blue_light_blue_tiles_alternate",
+			() -> new GrayWallGrayBlueLightBlueTilesAlternateBlock());
+	public static final RegistryObject<Block> GRAY_WALL_GRAY_BLUE_LIGHT_BLUE_TILES_BIG = REGISTRY.register("gray_wall_gray_blue_light_blue_tiles_big", () -> new GrayWallGrayBlueLightBlueTilesBigBlock());
+	public static final RegistryObject<Block> GRAY_WALL_GRAY_BLUE_LIGHT_BLUE_TILES_BIG_ALTERNATE = REGISTRY.register("gray_wall_gray_blue_light_blue_tiles_big_alternate",
+			() -> new GrayWallGrayBlueLightBlueTilesBigAlternateBlock());
+	/**
+	 * Light gray entries repeat the gray tile family with a "light_" prefix on both the id and the
+	 * field. Keeping id and field in step is only a naming habit; the string alone decides what is
+	 * registered.
+	 */
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_RED_BLUE_LIGHT_BLUE_TILES = REGISTRY.register("light_gray_wall_red_blue_light_blue_tiles",
+			() -> new LightGrayWallRedBlueLightBlueTilesBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_RED_BLUE_LIGHT_BLUE_TILES_ALTERNATE = REGISTRY.register("light_gray_wall_red_blue_light_blue_tiles_alternate",
+			() -> new LightGrayWallRedBlueLightBlueTilesAlternateBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_RED_BLUE_LIGHT_BLUE_TILES_BIG = REGISTRY.register("light_gray_wall_red_blue_light_blue_tiles_big",
+			() -> new LightGrayWallRedBlueLightBlueTilesBigBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_RED_BLUE_LIGHT_BLUE_TILES_BIG_ALTERNATE = REGISTRY.register("light_gray_wall_red_blue_light_blue_tiles_big_alternate",
+			() -> new LightGrayWallRedBlueLightBlueTilesBigAlternateBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_GRAY_BLUE_LIGHT_BLUE_TILES = REGISTRY.register("light_gray_wall_gray_blue_light_blue_tiles",
+			() -> new LightGrayWallGrayBlueLightBlueTilesBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_GRAY_BLUE_LIGHT_BLUE_TILES_ALTERNATE = REGISTRY.register("light_gray_wall_gray_blue_light_blue_tiles_alternate",
+			() -> new LightGrayWallGrayBlueLightBlueTilesAlternateBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_GRAY_BLUE_LIGHT_BLUE_TILES_BIG = REGISTRY.register("light_gray_wall_gray_blue_light_blue_tiles_big",
+			() -> new LightGrayWallGrayBlueLightBlueTilesBigBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_GRAY_BLUE_LIGHT_BLUE_TILES_BIG_ALTERNATE = REGISTRY.register("light_gray_wall_gray_blue_light_blue_tiles_big_alternate",
+			() -> new LightGrayWallGrayBlueLightBlueTilesBigAlternateBlock());
+	/**
+	 * The top-trim variants follow one pattern: base wall, then black or red top. A new colour
+	 * means a new id, class and set of asset files, with nothing shared from the entries beside
+	 * it.
+	 */
+	public static final RegistryObject<Block> GRAY_WALL_BLACK_TOP = REGISTRY.register("gray_wall_black_top", () -> new GrayWallBlackTopBlock());
+	public static final RegistryObject<Block> GRAY_WALL_RED_TOP = REGISTRY.register("gray_wall_red_top", () -> new GrayWallRedTopBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_BLACK_TOP = REGISTRY.register("light_gray_wall_black_top", () -> new LightGrayWallBlackTopBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_RED_TOP = REGISTRY.register("light_gray_wall_red_top", () -> new LightGrayWallRedTopBlock());
+	public static final RegistryObject<Block> GRAY_BRICK_WALL_BLACK_TOP = REGISTRY.register("gray_brick_wall_black_top", () -> new GrayBrickWallBlackTopBlock());
+	public static final RegistryObject<Block> GRAY_BRICK_WALL_RED_TOP = REGISTRY.register("gray_brick_wall_red_top", () -> new GrayBrickWallRedTopBlock());
+	public static final RegistryObject<Block> GRAY_WALL_LIGHT_STRIPES = REGISTRY.register("gray_wall_light_stripes", () -> new GrayWallLightStripesBlock());
+	/**
+	 * Stairs and slab forms are separate blocks with their own ids. Breaking or changing the full
+	 * block does not touch them, and each needs its own model and loot entries under its own id.
+	 */
+	public static final RegistryObject<Block> GRAY_WALL_LIGHT_STRIPES_STAIRS = REGISTRY.register("gray_wall_light_stripes_stairs", () -> new GrayWallLightStripesStairsBlock());
+	public static final RegistryObject<Block> GRAY_WALL_LIGHT_STRIPES_SLAB = REGISTRY.register("gray_wall_light_stripes_slab", () -> new GrayWallLightStripesSlabBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_DARK_STRIPES = REGISTRY.register("light_gray_wall_dark_stripes", () -> new LightGrayWallDarkStripesBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_DARK_STRIPES_STAIRS = REGISTRY.register("light_gray_wall_dark_stripes_stairs", () -> new LightGrayWallDarkStripesStairsBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_DARK_STRIPES_SLAB = REGISTRY.register("light_gray_wall_dark_stripes_slab", () -> new LightGrayWallDarkStripesSlabBlock());
+	/**
+	 * GRAY_LIGHT_GRAY_WALL and LIGHT_GRAY_GRAY_WALL differ only in word order. Their ids are
+	 * distinct strings, so both register. Swapping them would silently exchange which block placed
+	 * copies in existing worlds turn into.
+	 */
+	public static final RegistryObject<Block> GRAY_LIGHT_GRAY_WALL = REGISTRY.register("gray_light_gray_wall", () -> new GrayLightGrayWallBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_GRAY_WALL = REGISTRY.register("light_gray_gray_wall", () -> new LightGrayGrayWallBlock());
+	public static final RegistryObject<Block> GRAY_LIGHT_GRAY_WALL_RED_BACKSTAGE = REGISTRY.register("gray_light_gray_wall_red_backstage", () -> new GrayLightGrayWallRedBackstageBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_GRAY_WALL_RED_BACKSTAGE = REGISTRY.register("light_gray_gray_wall_red_backstage", () -> new LightGrayGrayWallRedBackstageBlock());
+	/**
+	 * The "small" stripe forms put "_small" before "_stairs" or "_slab" in the id. Asset file
+	 * names have to follow the same order, since lookup is by the exact id.
+	 */
+	public static final RegistryObject<Block> GRAY_WALL_LIGHT_STRIPES_SMALL = REGISTRY.register("gray_wall_light_stripes_small", () -> new GrayWallLightStripesSmallBlock());
+	public static final RegistryObject<Block> GRAY_WALL_LIGHT_STRIPES_SMALL_STAIRS = REGISTRY.register("gray_wall_light_stripes_small_stairs", () -> new GrayWallLightStripesSmallStairsBlock());
+	public static final RegistryObject<Block> GRAY_WALL_LIGHT_STRIPES_SMALL_SLAB = REGISTRY.register("gray_wall_light_stripes_small_slab", () -> new GrayWallLightStripesSmallSlabBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_DARK_STRIPES_SMALL = REGISTRY.register("light_gray_wall_dark_stripes_small", () -> new LightGrayWallDarkStripesSmallBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_DARK_STRIPES_SMALL_STAIRS = REGISTRY.register("light_gray_wall_dark_stripes_small_stairs",
+			() -> new LightGrayWallDarkStripesSmallStairsBlock());
+
+	// Registers block entries (tiles, stairs, slabs and metal sheets) into the mod's block registry.
+	/**
+	 * REGISTRY has to stay above every entry below, because static fields are initialised from top
+	 * to bottom and each entry calls register on it as it initialises. The namespace string is the
+	 * mod id that every block id below is filed under, so it must equal the id the mod declares to
+	 * Forge. Nothing registered here takes effect until REGISTRY is attached to the mod event bus,
+	 * and calling register after the block registry event has fired throws an
+	 * IllegalStateException.
+	 */
+	/**
+	 * Each string is the block's saved id inside the namespace above, for example
+	 * "ya_fnafmod2:light_gray_wall_dark_stripes_small_slab". It must be a valid lowercase resource
+	 * path and unique in this register, since registering the same name twice throws. Renaming an
+	 * entry leaves blocks already placed in existing worlds under the old id with nothing to map
+	 * to. The same path is also the name used to look up the block's blockstate, model, loot table
+	 * and language entries.
+	 */
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_DARK_STRIPES_SMALL_SLAB = REGISTRY.register("light_gray_wall_dark_stripes_small_slab", () -> new LightGrayWallDarkStripesSmallSlabBlock());
+	/**
+	 * The lambda delays building the block until the registry event runs, so no block constructor
+	 * runs while this class loads. Calling get() on a RegistryObject before that event has filled
+	 * it throws, so code that runs at class load should keep the RegistryObject and call get()
+	 * later. Checkered tiles come in groups of three sharing one colour pair prefix: the full
+	 * block, then "_tile_stairs", then "_tile_slab". Every field name is its registry name in
+	 * upper case, which keeps each constant easy to match to its id.
+	 */
+	public static final RegistryObject<Block> BLACK_WHITE_BIG_MIXED_CHECKERED_TILES = REGISTRY.register("black_white_big_mixed_checkered_tiles", () -> new BlackWhiteBigMixedCheckeredTilesBlock());
+	public static final RegistryObject<Block> BLACK_WHITE_BIG_MIXED_CHECKERED_TILE_STAIRS = REGISTRY.register("black_white_big_mixed_checkered_tile_stairs", () -> new BlackWhiteBigMixedCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BLACK_WHITE_BIG_MIXED_CHECKERED_TILE_SLAB = REGISTRY.register("black_white_big_mixed_checkered_tile_slab", () -> new BlackWhiteBigMixedCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BLACK_RED_BIG_MIXED_CHECKERED_TILES = REGISTRY.register("black_red_big_mixed_checkered_tiles", () -> new BlackRedBigMixedCheckeredTilesBlock());
+	public static final RegistryObject<Block> BLACK_RED_BIG_MIXED_CHECKERED_TILE_STAIRS = REGISTRY.register("black_red_big_mixed_checkered_tile_stairs", () -> new BlackRedBigMixedCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BLACK_RED_BIG_MIXED_CHECKERED_TILE_SLAB = REGISTRY.register("black_red_big_mixed_checkered_tile_slab", () -> new BlackRedBigMixedCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BLACK_BLUE_BIG_MIXED_CHECKERED_TILES = REGISTRY.register("black_blue_big_mixed_checkered_tiles", () -> new BlackBlueBigMixedCheckeredTilesBlock());
+	public static final RegistryObject<Block> BLACK_BLUE_BIG_MIXED_CHECKERED_TILE_STAIRS = REGISTRY.register("black_blue_big_mixed_checkered_tile_stairs", () -> new BlackBlueBigMixedCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BLACK_BLUE_BIG_MIXED_CHECKERED_TILE_SLAB = REGISTRY.register("black_blue_big_mixed_checkered_tile_slab", () -> new BlackBlueBigMixedCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BLACK_GREEN_BIG_MIXED_CHECKERED_TILES = REGISTRY.register("black_green_big_mixed_checkered_tiles", () -> new BlackGreenBigMixedCheckeredTilesBlock());
+	public static final RegistryObject<Block> BLACK_GREEN_BIG_MIXED_CHECKERED_TILE_STAIRS = REGISTRY.register("black_green_big_mixed_checkered_tile_stairs", () -> new BlackGreenBigMixedCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BLACK_GREEN_BIG_MIXED_CHECKERED_TILE_SLAB = REGISTRY.register("black_green_big_mixed_checkered_tile_slab", () -> new BlackGreenBigMixedCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BLACK_LIME_BIG_MIXED_CHECKERED_TILES = REGISTRY.register("black_lime_big_mixed_checkered_tiles", () -> new BlackLimeBigMixedCheckeredTilesBlock());
+	public static final RegistryObject<Block> BLACK_LIME_BIG_MIXED_CHECKERED_TILE_STAIRS = REGISTRY.register("black_lime_big_mixed_checkered_tile_stairs", () -> new BlackLimeBigMixedCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BLACK_LIME_BIG_MIXED_CHECKERED_TILE_SLAB = REGISTRY.register("black_lime_big_mixed_checkered_tile_slab", () -> new BlackLimeBigMixedCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BLACK_YELLOW_BIG_MIXED_CHECKERED_TILES = REGISTRY.register("black_yellow_big_mixed_checkered_tiles", () -> new BlackYellowBigMixedCheckeredTilesBlock());
+	public static final RegistryObject<Block> BLACK_YELLOW_BIG_MIXED_CHECKERED_TILE_STAIRS = REGISTRY.register("black_yellow_big_mixed_checkered_tile_stairs", () -> new BlackYellowBigMixedCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BLACK_YELLOW_BIG_MIXED_CHECKERED_TILE_SLAB = REGISTRY.register("black_yellow_big_mixed_checkered_tile_slab", () -> new BlackYellowBigMixedCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> RED_WHITE_BIG_MIXED_CHECKERED_TILES = REGISTRY.register("red_white_big_mixed_checkered_tiles", () -> new RedWhiteBigMixedCheckeredTilesBlock());
+	public static final RegistryObject<Block> RED_WHITE_BIG_MIXED_CHECKERED_TILE_STAIRS = REGISTRY.register("red_white_big_mixed_checkered_tile_stairs", () -> new RedWhiteBigMixedCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> RED_WHITE_BIG_MIXED_CHECKERED_TILE_SLAB = REGISTRY.register("red_white_big_mixed_checkered_tile_slab", () -> new RedWhiteBigMixedCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> YELLOW_WHITE_BIG_MIXED_CHECKERED_TILES = REGISTRY.register("yellow_white_big_mixed_checkered_tiles", () -> new YellowWhiteBigMixedCheckeredTilesBlock());
+	public static final RegistryObject<Block> YELLOW_WHITE_BIG_MIXED_CHECKERED_TILE_STAIRS = REGISTRY.register("yellow_white_big_mixed_checkered_tile_stairs", () -> new YellowWhiteBigMixedCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> YELLOW_WHITE_BIG_MIXED_CHECKERED_TILE_SLAB = REGISTRY.register("yellow_white_big_mixed_checkered_tile_slab", () -> new YellowWhiteBigMixedCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> LIME_WHITE_BIG_MIXED_CHECKERED_TILES = REGISTRY.register("lime_white_big_mixed_checkered_tiles", () -> new LimeWhiteBigMixedCheckeredTilesBlock());
+	public static final RegistryObject<Block> LIME_WHITE_BIG_MIXED_CHECKERED_TILE_STAIRS = REGISTRY.register("lime_white_big_mixed_checkered_tile_stairs", () -> new LimeWhiteBigMixedCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> LIME_WHITE_BIG_MIXED_CHECKERED_TILE_SLAB = REGISTRY.register("lime_white_big_mixed_checkered_tile_slab", () -> new LimeWhiteBigMixedCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> GREEN_WHITE_BIG_MIXED_CHECKERED_TILES = REGISTRY.register("green_white_big_mixed_checkered_tiles", () -> new GreenWhiteBigMixedCheckeredTilesBlock());
+	public static final RegistryObject<Block> GREEN_WHITE_BIG_MIXED_CHECKERED_TILE_STAIRS = REGISTRY.register("green_white_big_mixed_checkered_tile_stairs", () -> new GreenWhiteBigMixedCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> GREEN_WHITE_BIG_MIXED_CHECKERED_TILE_SLAB = REGISTRY.register("green_white_big_mixed_checkered_tile_slab", () -> new GreenWhiteBigMixedCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BLUE_WHITE_BIG_MIXED_CHECKERED_TILES = REGISTRY.register("blue_white_big_mixed_checkered_tiles", () -> new BlueWhiteBigMixedCheckeredTilesBlock());
+	public static final RegistryObject<Block> BLUE_WHITE_BIG_MIXED_CHECKERED_TILE_STAIRS = REGISTRY.register("blue_white_big_mixed_checkered_tile_stairs", () -> new BlueWhiteBigMixedCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BLUE_WHITE_BIG_MIXED_CHECKERED_TILE_SLAB = REGISTRY.register("blue_white_big_mixed_checkered_tile_slab", () -> new BlueWhiteBigMixedCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> RED_YELLOW_BIG_MIXED_CHECKERED_TILES = REGISTRY.register("red_yellow_big_mixed_checkered_tiles", () -> new RedYellowBigMixedCheckeredTilesBlock());
+	public static final RegistryObject<Block> RED_YELLOW_BIG_MIXED_CHECKERED_TILE_STAIRS = REGISTRY.register("red_yellow_big_mixed_checkered_tile_stairs", () -> new RedYellowBigMixedCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> RED_YELLOW_BIG_MIXED_CHECKERED_TILE_SLAB = REGISTRY.register("red_yellow_big_mixed_checkered_tile_slab", () -> new RedYellowBigMixedCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> GREEN_BLUE_BIG_MIXED_CHECKERED_TILES = REGISTRY.register("green_blue_big_mixed_checkered_tiles", () -> new GreenBlueBigMixedCheckeredTilesBlock());
+	public static final RegistryObject<Block> GREEN_BLUE_BIG_MIXED_CHECKERED_TILE_STAIRS = REGISTRY.register("green_blue_big_mixed_checkered_tile_stairs", () -> new GreenBlueBigMixedCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> GREEN_BLUE_BIG_MIXED_CHECKERED_TILE_SLAB = REGISTRY.register("green_blue_big_mixed_checkered_tile_slab", () -> new GreenBlueBigMixedCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> GREEN_LIME_BIG_MIXED_CHECKERED_TILES = REGISTRY.register("green_lime_big_mixed_checkered_tiles", () -> new GreenLimeBigMixedCheckeredTilesBlock());
+	public static final RegistryObject<Block> GREEN_LIME_BIG_MIXED_CHECKERED_TILE_STAIRS = REGISTRY.register("green_lime_big_mixed_checkered_tile_stairs", () -> new GreenLimeBigMixedCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> GREEN_LIME_BIG_MIXED_CHECKERED_TILE_SLAB = REGISTRY.register("green_lime_big_mixed_checkered_tile_slab", () -> new GreenLimeBigMixedCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> RED_BLUE_BIG_MIXED_CHECKERED_TILES = REGISTRY.register("red_blue_big_mixed_checkered_tiles", () -> new RedBlueBigMixedCheckeredTilesBlock());
+	public static final RegistryObject<Block> RED_BLUE_BIG_MIXED_CHECKERED_TILE_STAIRS = REGISTRY.register("red_blue_big_mixed_checkered_tile_stairs", () -> new RedBlueBigMixedCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> RED_BLUE_BIG_MIXED_CHECKERED_TILE_SLAB = REGISTRY.register("red_blue_big_mixed_checkered_tile_slab", () -> new RedBlueBigMixedCheckeredTileSlabBlock());
+	/**
+	 * Each of the three metal sheet entries is a single block with no stairs or slab registered
+	 * alongside it.
+	 */
+	public static final RegistryObject<Block> METAL_SHEET_BOTTOM_WHITE = REGISTRY.register("metal_sheet_bottom_white", () -> new MetalSheetBottomWhiteBlock());
+	public static final RegistryObject<Block> METAL_SHEET_BOTTOM_BLACK = REGISTRY.register("metal_sheet_bottom_black", () -> new MetalSheetBottomBlackBlock());
+	public static final RegistryObject<Block> METAL_SHEET_BOTTOM_LIGHT_GRAY = REGISTRY.register("metal_sheet_bottom_light_gray", () -> new MetalSheetBottomLightGrayBlock());
+	/**
+	 * The faded tile entries use the same block, stairs and slab naming as the checkered groups.
+	 * The "cracked_" entries below are separate registry entries with their own ids, not states of
+	 * the plain faded black blocks, so each needs its own asset files.
+	 */
+	public static final RegistryObject<Block> FADED_BLACK_TILES = REGISTRY.register("faded_black_tiles", () -> new FadedBlackTilesBlock());
+	public static final RegistryObject<Block> FADED_BLACK_TILE_STAIRS = REGISTRY.register("faded_black_tile_stairs", () -> new FadedBlackTileStairsBlock());
+	public static final RegistryObject<Block> FADED_BLACK_TILE_SLAB = REGISTRY.register("faded_black_tile_slab", () -> new FadedBlackTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_FADED_BLACK_TILES = REGISTRY.register("cracked_faded_black_tiles", () -> new CrackedFadedBlackTilesBlock());
+	public static final RegistryObject<Block> CRACKED_FADED_BLACK_TILE_STAIRS = REGISTRY.register("cracked_faded_black_tile_stairs", () -> new CrackedFadedBlackTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_FADED_BLACK_TILE_SLAB = REGISTRY.register("cracked_faded_black_tile_slab", () -> new CrackedFadedBlackTileSlabBlock());
+	/**
+	 * Faded red registers only the tiles and the stairs. Code that builds an id by adding
+	 * "_tile_slab" to the "faded_red" prefix finds no entry for it in this register.
+	 */
+	public static final RegistryObject<Block> FADED_RED_TILES = REGISTRY.register("faded_red_tiles", () -> new FadedRedTilesBlock());
+	public static final RegistryObject<Block> FADED_RED_TILE_STAIRS = REGISTRY.register("faded_red_tile_stairs", () -> new FadedRedTileStairsBlock());
+
+	// Registers the mod's block entries with the shared block registry.
+	/**
+	 * Java runs static initializers in textual order, so this register must stay above every field
+	 * that calls REGISTRY.register, or those calls hit a null field while the class loads. The
+	 * namespace given here is joined with each path below to form the full id, e.g. "ya_fnafmod2"
+	 * plus "crate" gives "ya_fnafmod2:crate". The blocks are not built here: each supplier runs
+	 * only once this register is attached to the mod event bus and the block registry event fires.
+	 */
+	/**
+	 * Worlds save placed blocks by their full id, so renaming any path string in this class makes
+	 * blocks already placed under the old id unresolvable on load. Paths must be valid resource
+	 * location paths (lowercase letters, digits, "_", "-", "." and "/"). Registering the same path
+	 * twice in one register is rejected, so each string here must be unique. Calling get() on any
+	 * of these fields before the registry event has run fails, because no block exists yet.
+	 */
+	public static final RegistryObject<Block> FADED_RED_TILE_SLAB = REGISTRY.register("faded_red_tile_slab",
+			() -> new FadedRedTileSlabBlock());
+	/**
+	 * The supplier must build a new block on every call rather than return a shared instance,
+	 * since the registry keeps the object it receives. Every field is typed as plain Block, so
+	 * code needing the subclass has to cast the result of get().
+	 */
+	public static final RegistryObject<Block> CRACKED_FADED_RED_TILES = REGISTRY.register("cracked_faded_red_tiles",
+			() -> new CrackedFadedRedTilesBlock());
+	public static final RegistryObject<Block> CRACKED_FADED_RED_TILE_STAIRS = REGISTRY.register(
+			"cracked_faded_red_tile_stairs", () -> new CrackedFadedRedTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_FADED_RED_TILE_SLAB = REGISTRY.register(
+			"cracked_faded_red_tile_slab", () -> new CrackedFadedRedTileSlabBlock());
+	public static final RegistryObject<Block> FADED_GREEN_TILES = REGISTRY.register("faded_green_tiles",
+			() -> new FadedGreenTilesBlock());
+	public static final RegistryObject<Block> FADED_GREEN_TILE_STAIRS = REGISTRY.register("faded_green_tile_stairs",
+			() -> new FadedGreenTileStairsBlock());
+	public static final RegistryObject<Block> FADED_GREEN_TILE_SLAB = REGISTRY.register("faded_green_tile_slab",
+			() -> new FadedGreenTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_FADED_GREEN_TILES = REGISTRY.register(
+			"cracked_faded_green_tiles", () -> new CrackedFadedGreenTilesBlock());
+	public static final RegistryObject<Block> CRACKED_FADED_GREEN_TILE_STAIRS = REGISTRY.register(
+			"cracked_faded_green_tile_stairs", () -> new CrackedFadedGreenTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_FADED_GREEN_TILE_SLAB = REGISTRY.register(
+			"cracked_faded_green_tile_slab", () -> new CrackedFadedGreenTileSlabBlock());
+	/**
+	 * From here each tile family takes six entries in the same pattern: tiles, stairs and slab,
+	 * then the cracked tiles, stairs and slab, each backed by its own block class. Adding a family
+	 * means adding all six classes and six entries, using the family name as the path prefix.
+	 */
+	public static final RegistryObject<Block> OLD_BLUE_WHITE_TILES = REGISTRY.register("old_blue_white_tiles",
+			() -> new OldBlueWhiteTilesBlock());
+	public static final RegistryObject<Block> OLD_BLUE_WHITE_TILE_STAIRS = REGISTRY.register(
+			"old_blue_white_tile_stairs", () -> new OldBlueWhiteTileStairsBlock());
+	public static final RegistryObject<Block> OLD_BLUE_WHITE_TILE_SLAB = REGISTRY.register("old_blue_white_tile_slab",
+			() -> new OldBlueWhiteTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_BLUE_WHITE_TILES = REGISTRY.register(
+			"cracked_old_blue_white_tiles", () -> new CrackedOldBlueWhiteTilesBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_BLUE_WHITE_TILE_STAIRS = REGISTRY.register(
+			"cracked_old_blue_white_tile_stairs", () -> new CrackedOldBlueWhiteTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_BLUE_WHITE_TILE_SLAB = REGISTRY.register(
+			"cracked_old_blue_white_tile_slab", () -> new CrackedOldBlueWhiteTileSlabBlock());
+	public static final RegistryObject<Block> OLD_RED_WHITE_TILES = REGISTRY.register("old_red_white_tiles",
+			() -> new OldRedWhiteTilesBlock());
+	public static final RegistryObject<Block> OLD_RED_WHITE_TILE_STAIRS = REGISTRY.register(
+			"old_red_white_tile_stairs", () -> new OldRedWhiteTileStairsBlock());
+	public static final RegistryObject<Block> OLD_RED_WHITE_TILE_SLAB = REGISTRY.register("old_red_white_tile_slab",
+			() -> new OldRedWhiteTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_RED_WHITE_TILES = REGISTRY.register(
+			"cracked_old_red_white_tiles", () -> new CrackedOldRedWhiteTilesBlock());
+	/**
+	 * The line break before .register only changes layout; this entry registers exactly like the
+	 * ones around it.
+	 */
+	public static final RegistryObject<Block> CRACKED_OLD_RED_WHITE_TILE_STAIRS = REGISTRY
+			.register("cracked_old_red_white_tile_stairs", () -> new CrackedOldRedWhiteTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_RED_WHITE_TILE_SLAB = REGISTRY.register(
+			"cracked_old_red_white_tile_slab", () -> new CrackedOldRedWhiteTileSlabBlock());
+	public static final RegistryObject<Block> OLD_GREEN_WHITE_TILES = REGISTRY.register("old_green_white_tiles",
+			() -> new OldGreenWhiteTilesBlock());
+	public static final RegistryObject<Block> OLD_GREEN_WHITE_TILE_STAIRS = REGISTRY.register(
+			"old_green_white_tile_stairs", () -> new OldGreenWhiteTileStairsBlock());
+	public static final RegistryObject<Block> OLD_GREEN_WHITE_TILE_SLAB = REGISTRY.register(
+			"old_green_white_tile_slab", () -> new OldGreenWhiteTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_GREEN_WHITE_TILES = REGISTRY.register(
+			"cracked_old_green_white_tiles", () -> new CrackedOldGreenWhiteTilesBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_GREEN_WHITE_TILE_STAIRS = REGISTRY.register(
+			"cracked_old_green_white_tile_stairs", () -> new CrackedOldGreenWhiteTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_GREEN_WHITE_TILE_SLAB = REGISTRY.register(
+			"cracked_old_green_white_tile_slab", () -> new CrackedOldGreenWhiteTileSlabBlock());
+	public static final RegistryObject<Block> OLD_GREEN_BLUE_TILES = REGISTRY.register("old_green_blue_tiles",
+			() -> new OldGreenBlueTilesBlock());
+	public static final RegistryObject<Block> OLD_GREEN_BLUE_TILE_STAIRS = REGISTRY.register(
+			"old_green_blue_tile_stairs", () -> new OldGreenBlueTileStairsBlock());
+	public static final RegistryObject<Block> OLD_GREEN_BLUE_TILE_SLAB = REGISTRY.register("old_green_blue_tile_slab",
+			() -> new OldGreenBlueTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_GREEN_BLUE_TILES = REGISTRY.register(
+			"cracked_old_green_blue_tiles", () -> new CrackedOldGreenBlueTilesBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_GREEN_BLUE_TILE_STAIRS = REGISTRY.register(
+			"cracked_old_green_blue_tile_stairs", () -> new CrackedOldGreenBlueTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_GREEN_BLUE_TILE_SLAB = REGISTRY.register(
+			"cracked_old_green_blue_tile_slab", () -> new CrackedOldGreenBlueTileSlabBlock());
+	public static final RegistryObject<Block> OLD_GREEN_LIME_TILES = REGISTRY.register("old_green_lime_tiles",
+			() -> new OldGreenLimeTilesBlock());
+	public static final RegistryObject<Block> OLD_GREEN_LIME_TILE_STAIRS = REGISTRY.register(
+			"old_green_lime_tile_stairs", () -> new OldGreenLimeTileStairsBlock());
+	public static final RegistryObject<Block> OLD_GREEN_LIME_TILE_SLAB = REGISTRY.register("old_green_lime_tile_slab",
+			() -> new OldGreenLimeTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_GREEN_LIME_TILES = REGISTRY.register(
+			"cracked_old_green_lime_tiles", () -> new CrackedOldGreenLimeTilesBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_GREEN_LIME_TILE_STAIRS = REGISTRY.register(
+			"cracked_old_green_lime_tile_stairs", () -> new CrackedOldGreenLimeTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_GREEN_LIME_TILE_SLAB = REGISTRY.register(
+			"cracked_old_green_lime_tile_slab", () -> new CrackedOldGreenLimeTileSlabBlock());
+	/**
+	 * Eighteen colour variants follow, from red to beige, each with its own class and path. Field
+	 * order sets the order in which entries are handed to the registry, but it does not change any
+	 * id, so entries can be reordered without touching saved worlds.
+	 */
+	public static final RegistryObject<Block> WOODEN_BOTTOM_RED = REGISTRY.register("wooden_bottom_red",
+			() -> new WoodenBottomRedBlock());
+	public static final RegistryObject<Block> WOODEN_BOTTOM_ORANGE = REGISTRY.register("wooden_bottom_orange",
+			() -> new WoodenBottomOrangeBlock());
+	public static final RegistryObject<Block> WOODEN_BOTTOM_YELLOW = REGISTRY.register("wooden_bottom_yellow",
+			() -> new WoodenBottomYellowBlock());
+	public static final RegistryObject<Block> WOODEN_BOTTOM_LIME = REGISTRY.register("wooden_bottom_lime",
+			() -> new WoodenBottomLimeBlock());
+	public static final RegistryObject<Block> WOODEN_BOTTOM_GREEN = REGISTRY.register("wooden_bottom_green",
+			() -> new WoodenBottomGreenBlock());
+	public static final RegistryObject<Block> WOODEN_BOTTOM_CYAN = REGISTRY.register("wooden_bottom_cyan",
+			() -> new WoodenBottomCyanBlock());
+	/**
+	 * Colours with two words keep the underscore in both the field and the path, so the path stays
+	 * "wooden_bottom_light_blue" and does not become a single word.
+	 */
+	public static final RegistryObject<Block> WOODEN_BOTTOM_LIGHT_BLUE = REGISTRY.register(
+			"wooden_bottom_light_blue", () -> new WoodenBottomLightBlueBlock());
+	public static final RegistryObject<Block> WOODEN_BOTTOM_BLUE = REGISTRY.register("wooden_bottom_blue",
+			() -> new WoodenBottomBlueBlock());
+	public static final RegistryObject<Block> WOODEN_BOTTOM_PURPLE = REGISTRY.register("wooden_bottom_purple",
+			() -> new WoodenBottomPurpleBlock());
+	public static final RegistryObject<Block> WOODEN_BOTTOM_MAGENTA = REGISTRY.register("wooden_bottom_magenta",
+			() -> new WoodenBottomMagentaBlock());
+	public static final RegistryObject<Block> WOODEN_BOTTOM_PINK = REGISTRY.register("wooden_bottom_pink",
+			() -> new WoodenBottomPinkBlock());
+	public static final RegistryObject<Block> WOODEN_BOTTOM_HOT_PINK = REGISTRY.register("wooden_bottom_hot_pink",
+			() -> new WoodenBottomHotPinkBlock());
+	public static final RegistryObject<Block> WOODEN_BOTTOM_BROWN = REGISTRY.register("wooden_bottom_brown",
+			() -> new WoodenBottomBrownBlock());
+	public static final RegistryObject<Block> WOODEN_BOTTOM_BLACK = REGISTRY.register("wooden_bottom_black",
+			() -> new WoodenBottomBlackBlock());
+	public static final RegistryObject<Block> WOODEN_BOTTOM_GRAY = REGISTRY.register("wooden_bottom_gray",
+			() -> new WoodenBottomGrayBlock());
+	public static final RegistryObject<Block> WOODEN_BOTTOM_LIGHT_GRAY = REGISTRY.register(
+			"wooden_bottom_light_gray", () -> new WoodenBottomLightGrayBlock());
+	public static final RegistryObject<Block> WOODEN_BOTTOM_WHITE = REGISTRY.register("wooden_bottom_white",
+			() -> new WoodenBottomWhiteBlock());
+	public static final RegistryObject<Block> WOODEN_BOTTOM_BEIGE = REGISTRY.register("wooden_bottom_beige",
+			() -> new WoodenBottomBeigeBlock());
+	/**
+	 * The entries from here on are single blocks with no stairs, slab or cracked variants. Each
+	 * path is also the name that blockstate, model, loot table and language entries are looked up
+	 * by, so those resources have to change whenever a path changes.
+	 */
+	public static final RegistryObject<Block> PRINTER = REGISTRY.register("printer", () -> new PrinterBlock());
+	public static final RegistryObject<Block> FAX_MACHINE = REGISTRY.register("fax_machine",
+			() -> new FaxMachineBlock());
+	/**
+	 * The registry id is "table_toppers", which is spelled differently from the class name. Only
+	 * the string here becomes the saved id, so renaming the class does not affect worlds, but
+	 * changing this string does.
+	 */
+	public static final RegistryObject<Block> TABLE_TOPPERS = REGISTRY.register("table_toppers",
+			() -> new TableTopersBlock());
+	public static final RegistryObject<Block> CRATE_CLEANING = REGISTRY.register("crate_cleaning",
+			() -> new CrateCleaningBlock());
+	/**
+	 * This path is "crate", and the entry above is the separate path "crate_cleaning". Since they
+	 * are different strings they count as two independent blocks and do not clash.
+	 */
+	public static final RegistryObject<Block> CRATE = REGISTRY.register("crate", () -> new CrateBlock());
+	public static final RegistryObject<Block> VENDING_MACHINE = REGISTRY.register("vending_machine",
+			() -> new VendingMachineBlock());
+	/**
+	 * The entry without a colour suffix is its own block with the path "mycelium_men_plush". It
+	 * does not act as a parent or default for the coloured plush entries that follow.
+	 */
+	public static final RegistryObject<Block> MYCELIUM_MEN_PLUSH = REGISTRY.register("mycelium_men_plush",
+			() -> new MyceliumMenPlushBlock());
+	public static final RegistryObject<Block> MYCELIUM_MEN_PLUSH_PURPLE = REGISTRY.register(
+			"mycelium_men_plush_purple", () -> new MyceliumMenPlushPurpleBlock());
+	public static final RegistryObject<Block> MYCELIUM_MEN_PLUSH_GREEN = REGISTRY.register("mycelium_men_plush_green",
+			() -> new MyceliumMenPlushGreenBlock());
+	public static final RegistryObject<Block> MYCELIUM_MEN_PLUSH_BLUE = REGISTRY.register("mycelium_men_plush_blue",
+			() -> new MyceliumMenPlushBlueBlock());
+	/**
+	 * These two share the "proto_" prefix only by naming. Each one is still a separate block class
+	 * with its own path and its own supplier.
+	 */
+	public static final RegistryObject<Block> PROTO_FOXY = REGISTRY.register("proto_foxy",
+			() -> new ProtoFoxyBlock());
+	public static final RegistryObject<Block> PROTO_FREDDY = REGISTRY.register("proto_freddy",
+			() -> new ProtoFreddyBlock());
+
+	/**
+	 * Holds every block this mod adds, each under a fixed registry name in one shared namespace. The
+	 * fields are handles to the blocks, not the blocks themselves.
+	 */
+	/**
+	 * This must stay the first static field. Static initializers run from top to bottom, so if an
+	 * entry below were moved above this line, its call to REGISTRY.register would run while
+	 * REGISTRY is still null and class loading would fail with a NullPointerException. The
+	 * namespace string has to match the mod id. Every name registered here becomes
+	 * "ya_fnafmod2:<name>", and assets and data files are looked up under that namespace.
+	 */
+	/**
+	 * Each supplier only runs when Forge fires the block registry event for this DeferredRegister,
+	 * so no block exists at class load. Calling get() on any of these RegistryObjects before then
+	 * throws. Each supplier builds its own instance, because one Block object can be registered
+	 * under only one name. A second register call with an existing name in this DeferredRegister
+	 * is rejected.
+	 */
+	public static final RegistryObject<Block> PROTO_CHICA = REGISTRY.register("proto_chica", () -> new ProtoChicaBlock());
+	public static final RegistryObject<Block> FOXY_PUPPET = REGISTRY.register("foxy_puppet", () -> new FoxyPuppetBlock());
+	public static final RegistryObject<Block> PROTO_BONNIE = REGISTRY.register("proto_bonnie", () -> new ProtoBonnieBlock());
+	public static final RegistryObject<Block> FOXY_JACK_O_LANTERN = REGISTRY.register("foxy_jack_o_lantern",
+			() -> new FoxyJackOLanternBlock());
+	/**
+	 * The registry string is what saved worlds, models and loot tables refer to, not the field or
+	 * class name. Changing the spelling here leaves already placed blocks without a matching
+	 * registry entry.
+	 */
+	public static final RegistryObject<Block> MIDIUM_PUMPKIN = REGISTRY.register("midium_pumpkin", () -> new MidiumPumpkinBlock());
+	public static final RegistryObject<Block> BONNIE_JACK_O_LANTERN = REGISTRY.register("bonnie_jack_o_lantern",
+			() -> new BonnieJackOLanternBlock());
+	public static final RegistryObject<Block> TALL_PUMPKIN = REGISTRY.register("tall_pumpkin", () -> new TallPumpkinBlock());
+	public static final RegistryObject<Block> CHICA_JACK_O_LANTERN = REGISTRY.register("chica_jack_o_lantern",
+			() -> new ChicaJackOLanternBlock());
+	public static final RegistryObject<Block> FREDDY_JACK_O_LANTERN = REGISTRY.register("freddy_jack_o_lantern",
+			() -> new FreddyJackOLanternBlock());
+	public static final RegistryObject<Block> SMALL_PUMPKIN = REGISTRY.register("small_pumpkin", () -> new SmallPumpkinBlock());
+	public static final RegistryObject<Block> CORN_STALK = REGISTRY.register("corn_stalk", () -> new CornStalkBlock());
+	public static final RegistryObject<Block> WOODEN_MILK_CRATE = REGISTRY.register("wooden_milk_crate",
+			() -> new WoodenMilkCrateBlock());
+	public static final RegistryObject<Block> DIGITYPER = REGISTRY.register("digityper", () -> new DigityperBlock());
+	public static final RegistryObject<Block> BOTTLE_PLUSH = REGISTRY.register("bottle_plush", () -> new BottlePlushBlock());
+	public static final RegistryObject<Block> PC_RETRO = REGISTRY.register("pc_retro", () -> new PcRetroBlock());
+	public static final RegistryObject<Block> FREDDY_FAZBEAR_DELUXE_BOX = REGISTRY.register("freddy_fazbear_deluxe_box",
+			() -> new FreddyFazbearDeluxeBoxBlock());
+	public static final RegistryObject<Block> FAZ_FEST_BANNER_GREEN = REGISTRY.register("faz_fest_banner_green",
+			() -> new FazFestBannerGreenBlock());
+	public static final RegistryObject<Block> FAZ_FEST_BANNER_YELLOW = REGISTRY.register("faz_fest_banner_yellow",
+			() -> new FazFestBannerYellowBlock());
+	public static final RegistryObject<Block> FAZ_FEST_BANNER_PURPLE = REGISTRY.register("faz_fest_banner_purple",
+			() -> new FazFestBannerPurpleBlock());
+	public static final RegistryObject<Block> FLOOR_TOY_FREDDY = REGISTRY.register("floor_toy_freddy", () -> new FloorToyFreddyBlock());
+	public static final RegistryObject<Block> PUPPETLING = REGISTRY.register("puppetling", () -> new PuppetlingBlock());
+	/**
+	 * The decorated walls form a grid: two base shades (gray, light gray), two tile schemes
+	 * (red/blue/light blue, gray/blue/light blue), and four layouts (plain, alternate, big, big
+	 * alternate). That gives 2 × 2 × 4 = 16 entries. Adding a new shade, scheme or layout means
+	 * adding one entry for each new combination, or the grid has a gap.
+	 */
+	public static final RegistryObject<Block> GRAY_WALL_DECORATED_RED_BLUE_LIGHT_BLUE_TILES = REGISTRY.register("gray_wall_decorated_red_blue_light_blue_tiles",
+			() -> new GrayWallDecoratedRedBlueLightBlueTilesBlock());
+	public static final RegistryObject<Block> GRAY_WALL_DECORATED_RED_BLUE_LIGHT_BLUE_TILES_ALTERNATE = REGISTRY
+			.register("gray_wall_decorated_red_blue_light_blue_tiles_alternate",
+					() -> new GrayWallDecoratedRedBlueLightBlueTilesAlternateBlock());
+	public static final RegistryObject<Block> GRAY_WALL_DECORATED_RED_BLUE_LIGHT_BLUE_TILES_BIG = REGISTRY
+			.register("gray_wall_decorated_red_blue_light_blue_tiles_big", () -> new GrayWallDecoratedRedBlueLightBlueTilesBigBlock());
+	public static final RegistryObject<Block> GRAY_WALL_DECORATED_RED_BLUE_LIGHT_BLUE_TILES_BIG_ALTERNATE = REGISTRY.register("gray_wall_decorated_red_blue_light_blue_tiles_big_alternate",
+			() -> new GrayWallDecoratedRedBlueLightBlueTilesBigAlternateBlock());
+	public static final RegistryObject<Block> GRAY_WALL_DECORATED_GRAY_BLUE_LIGHT_BLUE_TILES = REGISTRY.register("gray_wall_decorated_gray_blue_light_blue_tiles",
+			() -> new GrayWallDecoratedGrayBlueLightBlueTilesBlock());
+	public static final RegistryObject<Block> GRAY_WALL_DECORATED_GRAY_BLUE_LIGHT_BLUE_TILES_ALTERNATE = REGISTRY
+			.register("gray_wall_decorated_gray_blue_light_blue_tiles_alternate",
+					() -> new GrayWallDecoratedGrayBlueLightBlueTilesAlternateBlock());
+	public static final RegistryObject<Block> GRAY_WALL_DECORATED_GRAY_BLUE_LIGHT_BLUE_TILES_BIG = REGISTRY
+			.register("gray_wall_decorated_gray_blue_light_blue_tiles_big", () -> new GrayWallDecoratedGrayBlueLightBlueTilesBigBlock());
+	public static final RegistryObject<Block> GRAY_WALL_DECORATED_GRAY_BLUE_LIGHT_BLUE_TILES_BIG_ALTERNATE = REGISTRY.register("gray_wall_decorated_gray_blue_light_blue_tiles_big_alternate",
+			() -> new GrayWallDecoratedGrayBlueLightBlueTilesBigAlternateBlock());
+	/**
+	 * This starts the light gray half of the wall grid. It mirrors the eight gray entries above in
+	 * the same order, so each gray entry has a light gray twin at the same position.
+	 */
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_DECORATED_RED_BLUE_LIGHT_BLUE_TILES = REGISTRY.register("light_gray_wall_decorated_red_blue_light_blue_tiles",
+			() -> new LightGrayWallDecoratedRedBlueLightBlueTilesBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_DECORATED_RED_BLUE_LIGHT_BLUE_TILES_ALTERNATE = REGISTRY
+			.register("light_gray_wall_decorated_red_blue_light_blue_tiles_alternate",
+					() -> new LightGrayWallDecoratedRedBlueLightBlueTilesAlternateBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_DECORATED_RED_BLUE_LIGHT_BLUE_TILES_BIG = REGISTRY
+			.register("light_gray_wall_decorated_red_blue_light_blue_tiles_big", () -> new LightGrayWallDecoratedRedBlueLightBlueTilesBigBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_DECORATED_RED_BLUE_LIGHT_BLUE_TILES_BIG_ALTERNATE = REGISTRY
+			.register("light_gray_wall_decorated_red_blue_light_blue_tiles_big_alternate",
+					() -> new LightGrayWallDecoratedRedBlueLightBlueTilesBigAlternateBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_DECORATED_GRAY_BLUE_LIGHT_BLUE_TILES = REGISTRY
+			.register("light_gray_wall_decorated_gray_blue_light_blue_tiles", () -> new LightGrayWallDecoratedGrayBlueLightBlueTilesBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_DECORATED_GRAY_BLUE_LIGHT_BLUE_TILES_ALTERNATE = REGISTRY.register(
+			"light_gray_wall_decorated_gray_blue_light_blue_tiles_alternate",
+			() -> new LightGrayWallDecoratedGrayBlueLightBlueTilesAlternateBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_DECORATED_GRAY_BLUE_LIGHT_BLUE_TILES_BIG = REGISTRY
+			.register("light_gray_wall_decorated_gray_blue_light_blue_tiles_big",
+					() -> new LightGrayWallDecoratedGrayBlueLightBlueTilesBigBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_DECORATED_GRAY_BLUE_LIGHT_BLUE_TILES_BIG_ALTERNATE = REGISTRY.register("light_gray_wall_decorated_gray_blue_light_blue_tiles_big_alternate",
+			() -> new LightGrayWallDecoratedGrayBlueLightBlueTilesBigAlternateBlock());
+	/**
+	 * The top trims cover the same two shades with two trim colours each, 2 × 2 = 4 entries. They
+	 * have no tile scheme or layout.
+	 */
+	public static final RegistryObject<Block> GRAY_WALL_DECORATED_BLACK_TOP = REGISTRY.register("gray_wall_decorated_black_top",
+			() -> new GrayWallDecoratedBlackTopBlock());
+	public static final RegistryObject<Block> GRAY_WALL_DECORATED_RED_TOP = REGISTRY.register("gray_wall_decorated_red_top",
+			() -> new GrayWallDecoratedRedTopBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_DECORATED_BLACK_TOP = REGISTRY.register("light_gray_wall_decorated_black_top",
+			() -> new LightGrayWallDecoratedBlackTopBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_DECORATED_RED_TOP = REGISTRY.register("light_gray_wall_decorated_red_top",
+			() -> new LightGrayWallDecoratedRedTopBlock());
+	/**
+	 * Seven tile pillars. The first five end in black_white and differ only in their lead colour.
+	 * The last two start with black and pair green with lime or blue.
+	 */
+	public static final RegistryObject<Block> TILE_PILLAR_RED_BLACK_WHITE = REGISTRY.register("tile_pillar_red_black_white",
+			() -> new TilePillarRedBlackWhiteBlock());
+	public static final RegistryObject<Block> TILE_PILLAR_BLACK_BLACK_WHITE = REGISTRY.register("tile_pillar_black_black_white",
+			() -> new TilePillarBlackBlackWhiteBlock());
+	public static final RegistryObject<Block> TILE_PILLAR_BLUE_BLACK_WHITE = REGISTRY.register("tile_pillar_blue_black_white",
+			() -> new TilePillarBlueBlackWhiteBlock());
+	public static final RegistryObject<Block> TILE_PILLAR_GREEN_BLACK_WHITE = REGISTRY.register("tile_pillar_green_black_white",
+			() -> new TilePillarGreenBlackWhiteBlock());
+	public static final RegistryObject<Block> TILE_PILLAR_PURPLE_BLACK_WHITE = REGISTRY.register("tile_pillar_purple_black_white",
+			() -> new TilePillarPurpleBlackWhiteBlock());
+	public static final RegistryObject<Block> TILE_PILLAR_BLACK_GREEN_LIME = REGISTRY.register("tile_pillar_black_green_lime",
+			() -> new TilePillarBlackGreenLimeBlock());
+	public static final RegistryObject<Block> TILE_PILLAR_BLACK_GREEN_BLUE = REGISTRY.register("tile_pillar_black_green_blue",
+			() -> new TilePillarBlackGreenBlueBlock());
+	public static final RegistryObject<Block> CAROUSEL_CINEMATIC_LARGE = REGISTRY.register("carousel_cinematic_large",
+			() -> new CarouselCinematicLargeBlock());
+	/**
+	 * The rock wall has its own stairs and slab. Each of the three is registered under its own
+	 * name and class, so renaming one does not rename the others.
+	 */
+	public static final RegistryObject<Block> ROCK_WALL = REGISTRY.register("rock_wall", () -> new RockWallBlock());
+	public static final RegistryObject<Block> ROCK_WALL_STAIRS = REGISTRY.register("rock_wall_stairs", () -> new RockWallStairsBlock());
+	public static final RegistryObject<Block> ROCK_WALL_SLAB = REGISTRY.register("rock_wall_slab", () -> new RockWallSlabBlock());
+	public static final RegistryObject<Block> CUBBY_WHITE = REGISTRY.register("cubby_white", () -> new CubbyWhiteBlock());
+	public static final RegistryObject<Block> SHELF_PURPLE = REGISTRY.register("shelf_purple", () -> new ShelfPurpleBlock());
+	public static final RegistryObject<Block> BANNER_LARGE_GRAND_OPENING = REGISTRY.register("banner_large_grand_opening",
+			() -> new BannerLargeGrandOpeningBlock());
+	/**
+	 * The field and the registry string spell this differently from the block class. Only the
+	 * string "animatronic_with_tarp" reaches worlds and resource files, so a rename of the class
+	 * alone changes nothing players see. A rename of the string does.
+	 */
+	public static final RegistryObject<Block> ANIMATRONIC_WITH_TARP = REGISTRY.register("animatronic_with_tarp",
+			() -> new AnimtronicWithTarpBlock());
+	public static final RegistryObject<Block> PLASTIC_CHAIR_RED = REGISTRY.register("plastic_chair_red", () -> new PlasticChairRedBlock());
+	public static final RegistryObject<Block> PLASTIC_CHAIR_BLUE = REGISTRY.register("plastic_chair_blue",
+			() -> new PlasticChairBlueBlock());
+	public static final RegistryObject<Block> KIDS_COVE_TIC_TAC_TOE = REGISTRY.register("kids_cove_tic_tac_toe",
+			() -> new KidsCoveTicTacToeBlock());
+	public static final RegistryObject<Block> WAVE_RAIL = REGISTRY.register("wave_rail", () -> new WaveRailBlock());
+	public static final RegistryObject<Block> PIZZA_FACTORY = REGISTRY.register("pizza_factory", () -> new PizzaFactoryBlock());
+	public static final RegistryObject<Block> LARGE_WALL_PIZZA = REGISTRY.register("large_wall_pizza", () -> new LargeWallPizzaBlock());
+	public static final RegistryObject<Block> TOY_PARTY_SET = REGISTRY.register("toy_party_set", () -> new ToyPartySetBlock());
+	public static final RegistryObject<Block> KIDS_COVE_BOAT = REGISTRY.register("kids_cove_boat", () -> new KidsCoveBoatBlock());
+	/**
+	 * The intact and broken boats are two separate registrations with separate classes. Each keeps
+	 * its own placed blocks in worlds, and nothing in this registry links one to the other.
+	 */
+	public static final RegistryObject<Block> KIDS_COVE_BOAT_BROKEN = REGISTRY.register("kids_cove_boat_broken",
+			() -> new KidsCoveBoatBrokenBlock());
+
+	// Registers the mod's block types with the shared block registry.
+	/**
+	 * The namespace given here prefixes every name below, so each block's full id is
+	 * "ya_fnafmod2:<name>". Declaring these fields adds nothing to the game by itself. The
+	 * suppliers are only queued, and they run once this register is hooked to the mod event bus
+	 * and the block registry event fires. Changing the namespace changes every id at once. Blocks
+	 * already placed in saved worlds would then no longer resolve, and blockstate, model and
+	 * language files are looked up under the same namespace.
+	 */
+	/**
+	 * Each supplier must build a new block instance, because Forge calls it once during
+	 * registration. The returned RegistryObject is only a handle. Calling get() on it before the
+	 * block event has run throws instead of returning null, so code that runs during class loading
+	 * or mod construction must not dereference these fields.
+	 */
+	public static final RegistryObject<Block> PC_RETRO_BLACK = REGISTRY.register("pc_retro_black", () -> new PcRetroBlackBlock());
+	public static final RegistryObject<Block> METAL_FAN = REGISTRY.register("metal_fan", () -> new MetalFanBlock());
+	public static final RegistryObject<Block> ROCK_TILES = REGISTRY.register("rock_tiles", () -> new RockTilesBlock());
+	/**
+	 * Each stair and slab is registered as its own block with its own id, next to the full block
+	 * it pairs with. The full block and its variants do not share an entry.
+	 */
+	public static final RegistryObject<Block> ROCK_TILE_STAIRS = REGISTRY.register("rock_tile_stairs", () -> new RockTileStairsBlock());
+	public static final RegistryObject<Block> ROCK_TILE_SLAB = REGISTRY.register("rock_tile_slab", () -> new RockTileSlabBlock());
+	public static final RegistryObject<Block> MOVIE_ENTRANCE_TILES = REGISTRY.register("movie_entrance_tiles", () -> new MovieEntranceTilesBlock());
+	public static final RegistryObject<Block> MOVIE_ENTRANCE_TILE_STAIRS = REGISTRY.register("movie_entrance_tile_stairs", () -> new MovieEntranceTileStairsBlock());
+	public static final RegistryObject<Block> MOVIE_ENTRANCE_TILE_SLAB = REGISTRY.register("movie_entrance_tile_slab", () -> new MovieEntranceTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_MOVIE_ENTRANCE_TILES = REGISTRY.register("cracked_movie_entrance_tiles", () -> new CrackedMovieEntranceTilesBlock());
+	public static final RegistryObject<Block> CRACKED_MOVIE_ENTRANCE_TILE_STAIRS = REGISTRY.register("cracked_movie_entrance_tile_stairs", () -> new CrackedMovieEntranceTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_MOVIE_ENTRANCE_TILE_SLAB = REGISTRY.register("cracked_movie_entrance_tile_slab", () -> new CrackedMovieEntranceTileSlabBlock());
+	public static final RegistryObject<Block> MOVIE_ENTRANCE_CHECKERED_TILES = REGISTRY.register("movie_entrance_checkered_tiles", () -> new MovieEntranceCheckeredTilesBlock());
+	public static final RegistryObject<Block> MOVIE_ENTRANCE_CHECKERED_TILE_STAIRS = REGISTRY.register("movie_entrance_checkered_tile_stairs", () -> new MovieEntranceCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> MOVIE_ENTRANCE_CHECKERED_TILE_SLAB = REGISTRY.register("movie_entrance_checkered_tile_slab", () -> new MovieEntranceCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> MOVIE_ENTRANCE_BIG_CHECKERED_TILES = REGISTRY.register("movie_entrance_big_checkered_tiles", () -> new MovieEntranceBigCheckeredTilesBlock());
+	public static final RegistryObject<Block> MOVIE_ENTRANCE_BIG_CHECKERED_TILE_STAIRS = REGISTRY.register("movie_entrance_big_checkered_tile_stairs", () -> new MovieEntranceBigCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> MOVIE_ENTRANCE_BIG_CHECKERED_TILE_SLAB = REGISTRY.register("movie_entrance_big_checkered_tile_slab", () -> new MovieEntranceBigCheckeredTileSlabBlock());
+	/**
+	 * Registry names accept only lowercase letters, digits and the characters "_", "-", "." and
+	 * "/". Any other character makes the id invalid and fails at startup. The digits here are
+	 * fine, but capitals or spaces are not.
+	 */
+	public static final RegistryObject<Block> CAR_CADILLAC_MILLER_METEOR_1959_BLOCK = REGISTRY.register("car_cadillac_miller_meteor_1959_block", () -> new CarCadillacMillerMeteor1959BlockBlock());
+	/**
+	 * The id "sriped_socnce" is already stored in any world that contains this block, and its
+	 * asset files must use the same spelling. Keep the string as it is unless existing placements
+	 * are meant to be dropped.
+	 */
+	public static final RegistryObject<Block> SRIPED_SOCNCE = REGISTRY.register("sriped_socnce", () -> new SripedSocnceBlock());
+	public static final RegistryObject<Block> KIDS_COVE_TIC_TAC_TOE_BIG = REGISTRY.register("kids_cove_tic_tac_toe_big", () -> new KidsCoveTicTacToeBigBlock());
+	public static final RegistryObject<Block> KIDS_COVE_CLOUD = REGISTRY.register("kids_cove_cloud", () -> new KidsCoveCloudBlock());
+	public static final RegistryObject<Block> KIDS_COVE_CLOUD_BIG = REGISTRY.register("kids_cove_cloud_big", () -> new KidsCoveCloudBigBlock());
+	public static final RegistryObject<Block> THIN_HITBOX = REGISTRY.register("thin_hitbox", () -> new ThinHitboxBlock());
+	public static final RegistryObject<Block> INTERACTION_BIG_WIDE_DOOR = REGISTRY.register("interaction_big_wide_door", () -> new InteractionBigWideDoorBlock());
+	public static final RegistryObject<Block> BIG_SECRET_DOOR = REGISTRY.register("big_secret_door", () -> new BigSecretDoorBlock());
+	public static final RegistryObject<Block> PLASTIC_TARP = REGISTRY.register("plastic_tarp", () -> new PlasticTarpBlock());
+	public static final RegistryObject<Block> PLASTIC_TARP_THIN = REGISTRY.register("plastic_tarp_thin", () -> new PlasticTarpThinBlock());
+	/**
+	 * Worlds and resource files use the registry name, not the class or field name. Here the id
+	 * "corkboard_small" is backed by QuarkboardSmallBlock. Renaming the field or the class leaves
+	 * saves intact, but editing the string changes the id that existing worlds hold.
+	 */
+	public static final RegistryObject<Block> CORKBOARD_SMALL = REGISTRY.register("corkboard_small", () -> new QuarkboardSmallBlock());
+	/**
+	 * "monitor_stack_2" and "monitor_stack" are separate ids. The numeric suffix is part of the
+	 * name, not a variant or state of one block.
+	 */
+	public static final RegistryObject<Block> MONITOR_STACK_2 = REGISTRY.register("monitor_stack_2", () -> new MonitorStack2Block());
+	public static final RegistryObject<Block> MONITOR_STACK = REGISTRY.register("monitor_stack", () -> new MonitorStackBlock());
+	public static final RegistryObject<Block> METAL_DESK = REGISTRY.register("metal_desk", () -> new MetalDeskBlock());
+	public static final RegistryObject<Block> WAVE_RAIL_OLD = REGISTRY.register("wave_rail_old", () -> new WaveRailOldBlock());
+	public static final RegistryObject<Block> PUPPETLING_SIGN = REGISTRY.register("puppetling_sign", () -> new PuppetlingSignBlock());
+	public static final RegistryObject<Block> MOVIE_2_TRASHCAN = REGISTRY.register("movie_2_trashcan", () -> new Movie2TrashcanBlock());
+	public static final RegistryObject<Block> WATER_RIDE_HEAD = REGISTRY.register("water_ride_head", () -> new WaterRideHeadBlock());
+	public static final RegistryObject<Block> BAND_STAR_BONNIE = REGISTRY.register("band_star_bonnie", () -> new BandStarBonnieBlock());
+	public static final RegistryObject<Block> BAND_STAR_CHICA = REGISTRY.register("band_star_chica", () -> new BandStarChicaBlock());
+	public static final RegistryObject<Block> BAND_STAR_FOXY = REGISTRY.register("band_star_foxy", () -> new BandStarFoxyBlock());
+	public static final RegistryObject<Block> BAND_STAR_FREDDY = REGISTRY.register("band_star_freddy", () -> new BandStarFreddyBlock());
+	public static final RegistryObject<Block> BB_STATUE = REGISTRY.register("bb_statue", () -> new BBStatueBlock());
+	public static final RegistryObject<Block> BALLOON_SET_5 = REGISTRY.register("balloon_set_5", () -> new BalloonSet5Block());
+	public static final RegistryObject<Block> FRAMED_POSTER_ENTRANCE_BLUE_1 = REGISTRY.register("framed_poster_entrance_blue_1", () -> new FramedPosterEntranceBlue1Block());
+	public static final RegistryObject<Block> FRAMED_POSTER_ENTRANCE_BLUE_2 = REGISTRY.register("framed_poster_entrance_blue_2", () -> new FramedPosterEntranceBlue2Block());
+	public static final RegistryObject<Block> FRAMED_POSTER_ENTRANCE_BLUE_3 = REGISTRY.register("framed_poster_entrance_blue_3", () -> new FramedPosterEntranceBlue3Block());
+	public static final RegistryObject<Block> FRAMED_POSTER_TOY_GANG = REGISTRY.register("framed_poster_toy_gang", () -> new FramedPosterToyGangBlock());
+	public static final RegistryObject<Block> FRAMED_POSTER_MANGLE = REGISTRY.register("framed_poster_mangle", () -> new FramedPosterMangleBlock());
+	public static final RegistryObject<Block> FRAMED_POSTER_PUPPET = REGISTRY.register("framed_poster_puppet", () -> new FramedPosterPuppetBlock());
+	public static final RegistryObject<Block> FRAMED_POSTER_TOY_FREDDY = REGISTRY.register("framed_poster_toy_freddy", () -> new FramedPosterToyFreddyBlock());
+	public static final RegistryObject<Block> FRAMED_POSTER_TOY_BONNIE = REGISTRY.register("framed_poster_toy_bonnie", () -> new FramedPosterToyBonnieBlock());
+	public static final RegistryObject<Block> FRAMED_POSTER_TOY_CHICA = REGISTRY.register("framed_poster_toy_chica", () -> new FramedPosterToyChicaBlock());
+	public static final RegistryObject<Block> FRAMED_POSTER_TOY_FOXY = REGISTRY.register("framed_poster_toy_foxy", () -> new FramedPosterToyFoxyBlock());
+	public static final RegistryObject<Block> FRAMED_POSTER_CELEBRATE_RETRO = REGISTRY.register("framed_poster_celebrate_retro", () -> new FramedPosterCelebrateRetroBlock());
+	public static final RegistryObject<Block> FRAMED_POSTER_PRIZE_CORNER_RETRO = REGISTRY.register("framed_poster_prize_corner_retro", () -> new FramedPosterPrizeCornerRetroBlock());
+	public static final RegistryObject<Block> BLACK_WHITE_ENGRAVED_TILES = REGISTRY.register("black_white_engraved_tiles", () -> new BlackWhiteEngravedTilesBlock());
+	public static final RegistryObject<Block> BLACK_WHITE_ENGRAVED_TILE_STAIRS = REGISTRY.register("black_white_engraved_tile_stairs", () -> new BlackWhiteEngravedTileStairsBlock());
+	public static final RegistryObject<Block> BLACK_WHITE_ENGRAVED_TILE_SLAB = REGISTRY.register("black_white_engraved_tile_slab", () -> new BlackWhiteEngravedTileSlabBlock());
+	public static final RegistryObject<Block> DIRTY_BLACK_WHITE_ENGRAVED_TILES = REGISTRY.register("dirty_black_white_engraved_tiles", () -> new DirtyBlackWhiteEngravedTilesBlock());
+	public static final RegistryObject<Block> DIRTY_BLACK_WHITE_ENGRAVED_TILE_STAIRS = REGISTRY.register("dirty_black_white_engraved_tile_stairs", () -> new DirtyBlackWhiteEngravedTileStairsBlock());
+	public static final RegistryObject<Block> DIRTY_BLACK_WHITE_ENGRAVED_TILE_SLAB = REGISTRY.register("dirty_black_white_engraved_tile_slab", () -> new DirtyBlackWhiteEngravedTileSlabBlock());
+	public static final RegistryObject<Block> DECREPIT_WHITE_WALL = REGISTRY.register("decrepit_white_wall", () -> new DecrepitWhiteWallBlock());
+	public static final RegistryObject<Block> DECREPIT_WHITE_WALL_STAIRS = REGISTRY.register("decrepit_white_wall_stairs", () -> new DecrepitWhiteWallStairsBlock());
+	/**
+	 * Entries are keyed by name, so a line's position in this list does not affect lookup, and
+	 * this block can stay between the wall stairs and slab. The DeferredRegister rejects a second
+	 * register call with the same name by throwing, so check new lines for duplicate names.
+	 */
+	public static final RegistryObject<Block> CAR_DELOREAN_BLOCK = REGISTRY.register("car_delorean_block", () -> new CarDeloreanBlockBlock());
+	public static final RegistryObject<Block> DECREPIT_WHITE_WALL_SLAB = REGISTRY.register("decrepit_white_wall_slab", () -> new DecrepitWhiteWallSlabBlock());
+	public static final RegistryObject<Block> DECREPIT_GRAY_WALL = REGISTRY.register("decrepit_gray_wall", () -> new DecrepitGrayWallBlock());
+	public static final RegistryObject<Block> DECREPIT_GRAY_WALL_STAIRS = REGISTRY.register("decrepit_gray_wall_stairs", () -> new DecrepitGrayWallStairsBlock());
+	public static final RegistryObject<Block> DECREPIT_GRAY_WALL_SLAB = REGISTRY.register("decrepit_gray_wall_slab", () -> new DecrepitGrayWallSlabBlock());
+	public static final RegistryObject<Block> DECREPIT_BLACK_WALL = REGISTRY.register("decrepit_black_wall", () -> new DecrepitBlackWallBlock());
+	public static final RegistryObject<Block> DECREPIT_BLACK_WALL_STAIRS = REGISTRY.register("decrepit_black_wall_stairs", () -> new DecrepitBlackWallStairsBlock());
+	public static final RegistryObject<Block> DECREPIT_BLACK_WALL_SLAB = REGISTRY.register("decrepit_black_wall_slab", () -> new DecrepitBlackWallSlabBlock());
+	public static final RegistryObject<Block> WIDE_WHITE_BRICKS = REGISTRY.register("wide_white_bricks", () -> new WideWhiteBricksBlock());
+	public static final RegistryObject<Block> WIDE_WHITE_BRICK_STAIRS = REGISTRY.register("wide_white_brick_stairs", () -> new WideWhiteBrickStairsBlock());
+
+	/**
+	 * Holds every block this mod adds, each as a RegistryObject handle. The fields are static finals,
+	 * so all the register calls below run once, in declaration order, when this class is first
+	 * initialized. That must happen before the block registry event fires, which means REGISTRY has to
+	 * be attached to the mod event bus while the mod is being constructed.
+	 */
+	/**
+	 * Every entry's id becomes "ya_fnafmod2:<name>", and the game looks up each block's
+	 * blockstate, model, lang and loot-table files under that same id. Changing this namespace
+	 * renames every block at once, and saved worlds store blocks by id, so already placed blocks
+	 * would no longer resolve.
+	 */
+	/**
+	 * The supplier is not run here; it runs once inside the registry event, and until then the
+	 * field only holds a handle. Calling get() on any of these before that event fails instead of
+	 * returning a block, so code that needs the Block instance must run after registration. Each
+	 * supplier builds a new instance, so no two ids share one Block object.
+	 */
+	public static final RegistryObject<Block> WIDE_WHITE_BRICK_SLAB = REGISTRY.register("wide_white_brick_slab", () -> new WideWhiteBrickSlabBlock());
+	/**
+	 * Names must be unique within this register and use only lowercase letters, digits,
+	 * underscores, dots, dashes or slashes. A repeated or malformed name throws while this class
+	 * initializes, which stops the mod from loading. Renaming an existing entry has the same
+	 * effect on saves as changing the namespace, and its asset files must be renamed to match.
+	 */
+	public static final RegistryObject<Block> WIDE_GRAY_BRICKS = REGISTRY.register("wide_gray_bricks", () -> new WideGrayBricksBlock());
+	public static final RegistryObject<Block> WIDE_GRAY_BRICK_STAIRS = REGISTRY.register("wide_gray_brick_stairs", () -> new WideGrayBrickStairsBlock());
+	public static final RegistryObject<Block> WIDE_GRAY_BRICK_SLAB = REGISTRY.register("wide_gray_brick_slab", () -> new WideGrayBrickSlabBlock());
+	public static final RegistryObject<Block> WIDE_BLACK_BRICKS = REGISTRY.register("wide_black_bricks", () -> new WideBlackBricksBlock());
+	public static final RegistryObject<Block> WIDE_BLACK_BRICK_STAIRS = REGISTRY.register("wide_black_brick_stairs", () -> new WideBlackBrickStairsBlock());
+	public static final RegistryObject<Block> WIDE_BLACK_BRICK_SLAB = REGISTRY.register("wide_black_brick_slab", () -> new WideBlackBrickSlabBlock());
+	public static final RegistryObject<Block> GRAY_CHECKERED_WALL = REGISTRY.register("gray_checkered_wall", () -> new GrayCheckeredWallBlock());
+	public static final RegistryObject<Block> GRAY_CHECKERED_WALL_STAIRS = REGISTRY.register("gray_checkered_wall_stairs", () -> new GrayCheckeredWallStairsBlock());
+	public static final RegistryObject<Block> GRAY_CHECKERED_WALL_SLAB = REGISTRY.register("gray_checkered_wall_slab", () -> new GrayCheckeredWallSlabBlock());
+	public static final RegistryObject<Block> WOODEN_EXIT_DOOR = REGISTRY.register("wooden_exit_door", () -> new WoodenExitDoorBlock());
+	/**
+	 * The backstage door and its "_blank" variant are two separate ids rather than one block with
+	 * a property. Switching a placed door from one to the other means replacing the block.
+	 */
+	public static final RegistryObject<Block> WOODEN_BACKSTAGE_DOOR = REGISTRY.register("wooden_backstage_door", () -> new WoodenBackstageDoorBlock());
+	public static final RegistryObject<Block> WOODEN_BACKSTAGE_DOOR_BLANK = REGISTRY.register("wooden_backstage_door_blank", () -> new WoodenBackstageDoorBlankBlock());
+	public static final RegistryObject<Block> CARPETED_FLOOR_CYAN = REGISTRY.register("carpeted_floor_cyan", () -> new CarpetedFloorCyanBlock());
+	public static final RegistryObject<Block> CARPETED_FLOOR_CYAN_STAIRS = REGISTRY.register("carpeted_floor_cyan_stairs", () -> new CarpetedFloorCyanStairsBlock());
+	public static final RegistryObject<Block> CARPETED_FLOOR_CYAN_SLAB = REGISTRY.register("carpeted_floor_cyan_slab", () -> new CarpetedFloorCyanSlabBlock());
+	public static final RegistryObject<Block> BROAD_PARTY_CHAIR = REGISTRY.register("broad_party_chair", () -> new BroadPartyChairBlock());
+	public static final RegistryObject<Block> CURTAIN_TEAL = REGISTRY.register("curtain_teal", () -> new CurtainTealBlock());
+	public static final RegistryObject<Block> CURTAIN_TEAL_THIN = REGISTRY.register("curtain_teal_thin", () -> new CurtainTealThinBlock());
+	public static final RegistryObject<Block> STAGE_BASE_DARK = REGISTRY.register("stage_base_dark", () -> new StageBaseDarkBlock());
+	public static final RegistryObject<Block> STAGE_BASE_DARK_GRASS = REGISTRY.register("stage_base_dark_grass", () -> new StageBaseDarkGrassBlock());
+	public static final RegistryObject<Block> STAGE_BASE_DARK_SLAB = REGISTRY.register("stage_base_dark_slab", () -> new StageBaseDarkSlabBlock());
+	public static final RegistryObject<Block> STAGE_BASE_DARK_GRASS_SLAB = REGISTRY.register("stage_base_dark_grass_slab", () -> new StageBaseDarkGrassSlabBlock());
+	public static final RegistryObject<Block> CUBBY_RED = REGISTRY.register("cubby_red", () -> new CubbyRedBlock());
+	public static final RegistryObject<Block> CUSHION_SEAT_RED = REGISTRY.register("cushion_seat_red", () -> new CushionSeatRedBlock());
+	public static final RegistryObject<Block> CUSHION_SEAT_YELLOW = REGISTRY.register("cushion_seat_yellow", () -> new CushionSeatYellowBlock());
+	public static final RegistryObject<Block> CUSHION_SEAT_LIME = REGISTRY.register("cushion_seat_lime", () -> new CushionSeatLimeBlock());
+	public static final RegistryObject<Block> CUSHION_SEAT_LIGHT_BLUE = REGISTRY.register("cushion_seat_light_blue", () -> new CushionSeatLightBlueBlock());
+	public static final RegistryObject<Block> CUSHION_SEAT_BLUE = REGISTRY.register("cushion_seat_blue", () -> new CushionSeatBlueBlock());
+	public static final RegistryObject<Block> CUSHION_SEAT_PURPLE = REGISTRY.register("cushion_seat_purple", () -> new CushionSeatPurpleBlock());
+	public static final RegistryObject<Block> AQUA_WALL = REGISTRY.register("aqua_wall", () -> new AquaWallBlock());
+	public static final RegistryObject<Block> AQUA_WALL_YELLOW_TOP = REGISTRY.register("aqua_wall_yellow_top", () -> new AquaWallYellowTopBlock());
+	public static final RegistryObject<Block> AQUA_WALL_YELLOW_BOTTOM = REGISTRY.register("aqua_wall_yellow_bottom", () -> new AquaWallYellowBottomBlock());
+	/**
+	 * Each pillar colour is its own block and class, not a colour property. Adding a colour needs
+	 * a new class, a new entry here and its own asset files under the new id.
+	 */
+	public static final RegistryObject<Block> WOODEN_PILLAR_RED = REGISTRY.register("wooden_pillar_red", () -> new WoodenPillarRedBlock());
+	public static final RegistryObject<Block> WOODEN_PILLAR_ORANGE = REGISTRY.register("wooden_pillar_orange", () -> new WoodenPillarOrangeBlock());
+	public static final RegistryObject<Block> WOODEN_PILLAR_YELLOW = REGISTRY.register("wooden_pillar_yellow", () -> new WoodenPillarYellowBlock());
+	public static final RegistryObject<Block> WOODEN_PILLAR_LIME = REGISTRY.register("wooden_pillar_lime", () -> new WoodenPillarLimeBlock());
+	public static final RegistryObject<Block> WOODEN_PILLAR_GREEN = REGISTRY.register("wooden_pillar_green", () -> new WoodenPillarGreenBlock());
+	public static final RegistryObject<Block> WOODEN_PILLAR_CYAN = REGISTRY.register("wooden_pillar_cyan", () -> new WoodenPillarCyanBlock());
+	public static final RegistryObject<Block> WOODEN_PILLAR_LIGHT_BLUE = REGISTRY.register("wooden_pillar_light_blue", () -> new WoodenPillarLightBlueBlock());
+	public static final RegistryObject<Block> WOODEN_PILLAR_BLUE = REGISTRY.register("wooden_pillar_blue", () -> new WoodenPillarBlueBlock());
+	public static final RegistryObject<Block> WOODEN_PILLAR_PURPLE = REGISTRY.register("wooden_pillar_purple", () -> new WoodenPillarPurpleBlock());
+	public static final RegistryObject<Block> WOODEN_PILLAR_MAGENTA = REGISTRY.register("wooden_pillar_magenta", () -> new WoodenPillarMagentaBlock());
+	public static final RegistryObject<Block> WOODEN_PILLAR_PINK = REGISTRY.register("wooden_pillar_pink", () -> new WoodenPillarPinkBlock());
+	public static final RegistryObject<Block> WOODEN_PILLAR_HOT_PINK = REGISTRY.register("wooden_pillar_hot_pink", () -> new WoodenPillarHotPinkBlock());
+	public static final RegistryObject<Block> WOODEN_PILLAR_BROWN = REGISTRY.register("wooden_pillar_brown", () -> new WoodenPillarBrownBlock());
+	public static final RegistryObject<Block> WOODEN_PILLAR_BEIGE = REGISTRY.register("wooden_pillar_beige", () -> new WoodenPillarBeigeBlock());
+	public static final RegistryObject<Block> WOODEN_PILLAR_BLACK = REGISTRY.register("wooden_pillar_black", () -> new WoodenPillarBlackBlock());
+	public static final RegistryObject<Block> WOODEN_PILLAR_WHITE = REGISTRY.register("wooden_pillar_white", () -> new WoodenPillarWhiteBlock());
+	public static final RegistryObject<Block> WOODEN_PILLAR_GRAY = REGISTRY.register("wooden_pillar_gray", () -> new WoodenPillarGrayBlock());
+	public static final RegistryObject<Block> WOODEN_PILLAR_LIGHT_GRAY = REGISTRY.register("wooden_pillar_light_gray", () -> new WoodenPillarLightGrayBlock());
+	public static final RegistryObject<Block> FRAMED_POSTER_ENTRANCE_ORANGE_1 = REGISTRY.register("framed_poster_entrance_orange_1", () -> new FramedPosterEntranceOrange1Block());
+	/**
+	 * The wooden top series does not mirror the pillar series. It has a yellow_red_stripe entry
+	 * that the pillars lack, and the pillars have beige, which the tops lack. Code that maps one
+	 * series onto the other by colour name cannot assume a match for every entry.
+	 */
+	public static final RegistryObject<Block> WOODEN_TOP_RED = REGISTRY.register("wooden_top_red", () -> new WoodenTopRedBlock());
+	public static final RegistryObject<Block> WOODEN_TOP_YELLOW_RED_STRIPE = REGISTRY.register("wooden_top_yellow_red_stripe", () -> new WoodenTopYellowRedStripeBlock());
+	public static final RegistryObject<Block> WOODEN_TOP_ORANGE = REGISTRY.register("wooden_top_orange", () -> new WoodenTopOrangeBlock());
+	public static final RegistryObject<Block> WOODEN_TOP_YELLOW = REGISTRY.register("wooden_top_yellow", () -> new WoodenTopYellowBlock());
+	public static final RegistryObject<Block> WOODEN_TOP_LIME = REGISTRY.register("wooden_top_lime", () -> new WoodenTopLimeBlock());
+	public static final RegistryObject<Block> WOODEN_TOP_GREEN = REGISTRY.register("wooden_top_green", () -> new WoodenTopGreenBlock());
+	public static final RegistryObject<Block> WOODEN_TOP_CYAN = REGISTRY.register("wooden_top_cyan", () -> new WoodenTopCyanBlock());
+	public static final RegistryObject<Block> WOODEN_TOP_LIGHT_BLUE = REGISTRY.register("wooden_top_light_blue", () -> new WoodenTopLightBlueBlock());
+	public static final RegistryObject<Block> WOODEN_TOP_BLUE = REGISTRY.register("wooden_top_blue", () -> new WoodenTopBlueBlock());
+	public static final RegistryObject<Block> WOODEN_TOP_PURPLE = REGISTRY.register("wooden_top_purple", () -> new WoodenTopPurpleBlock());
+	public static final RegistryObject<Block> WOODEN_TOP_MAGENTA = REGISTRY.register("wooden_top_magenta", () -> new WoodenTopMagentaBlock());
+	public static final RegistryObject<Block> WOODEN_TOP_PINK = REGISTRY.register("wooden_top_pink", () -> new WoodenTopPinkBlock());
+	public static final RegistryObject<Block> WOODEN_TOP_HOT_PINK = REGISTRY.register("wooden_top_hot_pink", () -> new WoodenTopHotPinkBlock());
+	public static final RegistryObject<Block> WOODEN_TOP_BROWN = REGISTRY.register("wooden_top_brown", () -> new WoodenTopBrownBlock());
+	public static final RegistryObject<Block> WOODEN_TOP_BLACK = REGISTRY.register("wooden_top_black", () -> new WoodenTopBlackBlock());
+	public static final RegistryObject<Block> WOODEN_TOP_GRAY = REGISTRY.register("wooden_top_gray", () -> new WoodenTopGrayBlock());
+	public static final RegistryObject<Block> WOODEN_TOP_LIGHT_GRAY = REGISTRY.register("wooden_top_light_gray", () -> new WoodenTopLightGrayBlock());
+	public static final RegistryObject<Block> WOODEN_TOP_WHITE = REGISTRY.register("wooden_top_white", () -> new WoodenTopWhiteBlock());
+	/**
+	 * The "_1" suffix is part of the id, the same as with framed_poster_entrance_orange_1. A later
+	 * numbered sibling needs its own entry and class; it cannot reuse this one.
+	 */
+	public static final RegistryObject<Block> PARTY_SET_1 = REGISTRY.register("party_set_1", () -> new PartySet1Block());
+	/**
+	 * This group follows the same base, stairs, slab pattern as the wide brick and checkered wall
+	 * groups, with each shape registered as its own id. decrepit_white_blue_wall has no stairs or
+	 * slab registered here.
+	 */
+	public static final RegistryObject<Block> DECREPIT_BLUE_WALL = REGISTRY.register("decrepit_blue_wall", () -> new DecrepitBlueWallBlock());
+	public static final RegistryObject<Block> DECREPIT_BLUE_WALL_STAIRS = REGISTRY.register("decrepit_blue_wall_stairs", () -> new DecrepitBlueWallStairsBlock());
+	public static final RegistryObject<Block> DECREPIT_BLUE_WALL_SLAB = REGISTRY.register("decrepit_blue_wall_slab", () -> new DecrepitBlueWallSlabBlock());
+	public static final RegistryObject<Block> DECREPIT_WHITE_BLUE_WALL = REGISTRY.register("decrepit_white_blue_wall", () -> new DecrepitWhiteBlueWallBlock());
+
+	/*
+	 * Registers the mod's blocks with the shared deferred register.
+	 */
+	/**
+	 * All entries below share the namespace "ya_fnafmod2", so each block's full ID is
+	 * "ya_fnafmod2:<name>". Its blockstate, model and language entries are looked up under that
+	 * namespace, not under the Java package name. Forge only creates these blocks once this
+	 * register has been attached to the mod event bus. Until then, every RegistryObject in this
+	 * class is empty.
+	 */
+	/**
+	 * Each supplier runs once, during the block registry event, and must return a new instance.
+	 * Calling get() on any of these fields before that event has fired throws instead of returning
+	 * a block. The register calls run as static initializers, so this class has to be loaded
+	 * before registration begins. Adding an entry after the registry event has fired is rejected.
+	 */
+	public static final RegistryObject<Block> DECREPIT_BLUE_WHITE_WALL = REGISTRY.register("decrepit_blue_white_wall", () -> new DecrepitBlueWhiteWallBlock());
+	/**
+	 * The order of the colour words tells these entries apart. "white_blue" and "blue_white" are
+	 * separate blocks, so swapping the words points to a different entry and class. Check both
+	 * when adding or editing a name.
+	 */
+	public static final RegistryObject<Block> DECREPIT_WHITE_BLUE_WALL_BLACK_STRIPE = REGISTRY.register("decrepit_white_blue_wall_black_stripe", () -> new DecrepitWhiteBlueWallBlackStripeBlock());
+	public static final RegistryObject<Block> DECREPIT_BLUE_WHITE_WALL_BLACK_STRIPE = REGISTRY.register("decrepit_blue_white_wall_black_stripe", () -> new DecrepitBlueWhiteWallBlackStripeBlock());
+	public static final RegistryObject<Block> DECREPIT_WHITE_BLUE_WALL_RED_STRIPE = REGISTRY.register("decrepit_white_blue_wall_red_stripe", () -> new DecrepitWhiteBlueWallRedStripeBlock());
+	public static final RegistryObject<Block> DECREPIT_BLUE_WHITE_WALL_RED_STRIPE = REGISTRY.register("decrepit_blue_white_wall_red_stripe", () -> new DecrepitBlueWhiteWallRedStripeBlock());
+	/**
+	 * Each family here is a base block followed by its stairs and slab variants. Each variant gets
+	 * its own name and class, and the base name is reused as its prefix.
+	 */
+	public static final RegistryObject<Block> CARPETED_FLOOR_COVE = REGISTRY.register("carpeted_floor_cove", () -> new CarpetedFloorCoveBlock());
+	public static final RegistryObject<Block> CARPETED_FLOOR_COVE_STAIRS = REGISTRY.register("carpeted_floor_cove_stairs", () -> new CarpetedFloorCoveStairsBlock());
+	public static final RegistryObject<Block> CARPETED_FLOOR_COVE_SLAB = REGISTRY.register("carpeted_floor_cove_slab", () -> new CarpetedFloorCoveSlabBlock());
+	public static final RegistryObject<Block> SHORT_LOCKER = REGISTRY.register("short_locker", () -> new ShortLockerBlock());
+	/**
+	 * The purple_wall_cyan_stripes family further down reverses these colours. Its names are
+	 * distinct from this family's, so the two families do not collide.
+	 */
+	public static final RegistryObject<Block> CYAN_WALL_PURPLE_STRIPES = REGISTRY.register("cyan_wall_purple_stripes", () -> new CyanWallPurpleStripesBlock());
+	public static final RegistryObject<Block> CYAN_WALL_PURPLE_STRIPES_STAIRS = REGISTRY.register("cyan_wall_purple_stripes_stairs", () -> new CyanWallPurpleStripesStairsBlock());
+	public static final RegistryObject<Block> CYAN_WALL_PURPLE_STRIPES_SLAB = REGISTRY.register("cyan_wall_purple_stripes_slab", () -> new CyanWallPurpleStripesSlabBlock());
+	public static final RegistryObject<Block> PURPLE_WALL_CYAN_STRIPES = REGISTRY.register("purple_wall_cyan_stripes", () -> new PurpleWallCyanStripesBlock());
+	public static final RegistryObject<Block> PURPLE_WALL_CYAN_STRIPES_STAIRS = REGISTRY.register("purple_wall_cyan_stripes_stairs", () -> new PurpleWallCyanStripesStairsBlock());
+	public static final RegistryObject<Block> PURPLE_WALL_CYAN_STRIPES_SLAB = REGISTRY.register("purple_wall_cyan_stripes_slab", () -> new PurpleWallCyanStripesSlabBlock());
+	public static final RegistryObject<Block> FRAMED_POSTER_PUPPET_VOYAGE = REGISTRY.register("framed_poster_puppet_voyage", () -> new FramedPosterPuppetVoyageBlock());
+	public static final RegistryObject<Block> FRAMED_POSTER_TOY_FREDDY_LASSO = REGISTRY.register("framed_poster_toy_freddy_lasso", () -> new FramedPosterToyFreddyLassoBlock());
+	/**
+	 * Blocks are found by name, not by where they are declared. Putting the light and dark
+	 * families side by side does not change which block a name refers to.
+	 */
+	public static final RegistryObject<Block> PURPLE_WALL_LIGHT_STRIPES = REGISTRY.register("purple_wall_light_stripes", () -> new PurpleWallLightStripesBlock());
+	public static final RegistryObject<Block> PURPLE_WALL_DARK_STRIPES = REGISTRY.register("purple_wall_dark_stripes", () -> new PurpleWallDarkStripesBlock());
+	public static final RegistryObject<Block> PURPLE_WALL_LIGHT_STRIPES_STAIRS = REGISTRY.register("purple_wall_light_stripes_stairs", () -> new PurpleWallLightStripesStairsBlock());
+	public static final RegistryObject<Block> PURPLE_WALL_LIGHT_STRIPES_SLAB = REGISTRY.register("purple_wall_light_stripes_slab", () -> new PurpleWallLightStripesSlabBlock());
+	public static final RegistryObject<Block> PURPLE_WALL_DARK_STRIPES_STAIRS = REGISTRY.register("purple_wall_dark_stripes_stairs", () -> new PurpleWallDarkStripesStairsBlock());
+	public static final RegistryObject<Block> PURPLE_WALL_DARK_STRIPES_SLAB = REGISTRY.register("purple_wall_dark_stripes_slab", () -> new PurpleWallDarkStripesSlabBlock());
+	/**
+	 * The full block uses the plural "ceiling_tiles", but its stairs and slab use the singular
+	 * "ceiling_tile". The long variant keeps "tiles" in all three of its names, while its lamp
+	 * uses "tile". Any lookup by name has to match these exact spellings, not the field names.
+	 */
+	public static final RegistryObject<Block> CEILING_TILES = REGISTRY.register("ceiling_tiles", () -> new CeilingTilesBlock());
+	public static final RegistryObject<Block> CEILING_TILE_STAIRS = REGISTRY.register("ceiling_tile_stairs", () -> new CeilingTileStairsBlock());
+	public static final RegistryObject<Block> CEILING_TILE_SLAB = REGISTRY.register("ceiling_tile_slab", () -> new CeilingTileSlabBlock());
+	public static final RegistryObject<Block> CEILING_TILES_LONG = REGISTRY.register("ceiling_tiles_long", () -> new CeilingTilesLongBlock());
+	public static final RegistryObject<Block> CEILING_TILES_LONG_STAIRS = REGISTRY.register("ceiling_tiles_long_stairs", () -> new CeilingTilesLongStairsBlock());
+	public static final RegistryObject<Block> CEILING_TILES_LONG_SLAB = REGISTRY.register("ceiling_tiles_long_slab", () -> new CeilingTilesLongSlabBlock());
+	/**
+	 * The lamp is registered as its own block with its own class. It is not a state of
+	 * ceiling_tiles_long.
+	 */
+	public static final RegistryObject<Block> CEILING_TILE_LONG_LAMP = REGISTRY.register("ceiling_tile_long_lamp", () -> new CeilingTileLongLampBlock());
+	/**
+	 * Only the full block has the plural "bricks_" prefix. Its stairs, slab, wall-tile, top and
+	 * bottom variants all start with "brick_". The gray and light gray families further down
+	 * follow the same rule.
+	 */
+	public static final RegistryObject<Block> BRICKS_WORN_OUT = REGISTRY.register("bricks_worn_out", () -> new BricksWornOutBlock());
+	public static final RegistryObject<Block> BRICK_WORN_OUT_STAIRS = REGISTRY.register("brick_worn_out_stairs", () -> new BrickWornOutStairsBlock());
+	public static final RegistryObject<Block> BRICK_WORN_OUT_SLAB = REGISTRY.register("brick_worn_out_slab", () -> new BrickWornOutSlabBlock());
+	/**
+	 * The wall-tile variants come in four forms: plain, alternate, big, and big alternate. Each
+	 * form has its own name and class, and the gray and light gray families repeat the same four
+	 * suffixes.
+	 */
+	public static final RegistryObject<Block> BRICK_WORN_OUT_WALL_TILES = REGISTRY.register("brick_worn_out_wall_tiles", () -> new BrickWornOutWallTilesBlock());
+	public static final RegistryObject<Block> BRICK_WORN_OUT_WALL_TILES_ALTERNATE = REGISTRY.register("brick_worn_out_wall_tiles_alternate", () -> new BrickWornOutWallTilesAlternateBlock());
+	public static final RegistryObject<Block> BRICK_WORN_OUT_WALL_TILES_BIG = REGISTRY.register("brick_worn_out_wall_tiles_big", () -> new BrickWornOutWallTilesBigBlock());
+	public static final RegistryObject<Block> BRICK_WORN_OUT_WALL_TILES_BIG_ALTERNATE = REGISTRY.register("brick_worn_out_wall_tiles_big_alternate", () -> new BrickWornOutWallTilesBigAlternateBlock());
+	/**
+	 * In this family and the other faded tile families, the full block is "tiles" while its stairs
+	 * and slab are "tile_stairs" and "tile_slab".
+	 */
+	public static final RegistryObject<Block> FADED_GRAY_TILES = REGISTRY.register("faded_gray_tiles", () -> new FadedGrayTilesBlock());
+	public static final RegistryObject<Block> FADED_GRAY_TILE_STAIRS = REGISTRY.register("faded_gray_tile_stairs", () -> new FadedGrayTileStairsBlock());
+	public static final RegistryObject<Block> FADED_GRAY_TILE_SLAB = REGISTRY.register("faded_gray_tile_slab", () -> new FadedGrayTileSlabBlock());
+	/**
+	 * The "cracked_" prefix marks a separate family with its own stairs and slab. It is not a
+	 * state of faded_gray_tiles.
+	 */
+	public static final RegistryObject<Block> CRACKED_FADED_GRAY_TILES = REGISTRY.register("cracked_faded_gray_tiles", () -> new CrackedFadedGrayTilesBlock());
+	public static final RegistryObject<Block> CRACKED_FADED_GRAY_TILE_STAIRS = REGISTRY.register("cracked_faded_gray_tile_stairs", () -> new CrackedFadedGrayTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_FADED_GRAY_TILE_SLAB = REGISTRY.register("cracked_faded_gray_tile_slab", () -> new CrackedFadedGrayTileSlabBlock());
+	public static final RegistryObject<Block> FADED_GRAY_CHECKERED_TILES = REGISTRY.register("faded_gray_checkered_tiles", () -> new FadedGrayCheckeredTilesBlock());
+	public static final RegistryObject<Block> FADED_GRAY_CHECKERED_TILE_STAIRS = REGISTRY.register("faded_gray_checkered_tile_stairs", () -> new FadedGrayCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> FADED_GRAY_CHECKERED_TILE_SLAB = REGISTRY.register("faded_gray_checkered_tile_slab", () -> new FadedGrayCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> FADED_GRAY_BIG_CHECKERED_TILES = REGISTRY.register("faded_gray_big_checkered_tiles", () -> new FadedGrayBigCheckeredTilesBlock());
+	public static final RegistryObject<Block> FADED_GRAY_BIG_CHECKERED_TILE_STAIRS = REGISTRY.register("faded_gray_big_checkered_tile_stairs", () -> new FadedGrayBigCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> FADED_GRAY_BIG_CHECKERED_TILE_SLAB = REGISTRY.register("faded_gray_big_checkered_tile_slab", () -> new FadedGrayBigCheckeredTileSlabBlock());
+	/**
+	 * The top and bottom pieces belong to the worn-out brick set even though they are declared
+	 * after the faded tiles. Their position here has no effect on lookups by name.
+	 */
+	public static final RegistryObject<Block> BRICK_WORN_OUT_WALL_TOP = REGISTRY.register("brick_worn_out_wall_top", () -> new BrickWornOutWallTopBlock());
+	public static final RegistryObject<Block> BRICK_WORN_OUT_WALL_BOTTOM = REGISTRY.register("brick_worn_out_wall_bottom", () -> new BrickWornOutWallBottomBlock());
+	public static final RegistryObject<Block> BRICKS_GRAY = REGISTRY.register("bricks_gray", () -> new BricksGrayBlock());
+	public static final RegistryObject<Block> BRICK_GRAY_STAIRS = REGISTRY.register("brick_gray_stairs", () -> new BrickGrayStairsBlock());
+	public static final RegistryObject<Block> BRICK_GRAY_SLAB = REGISTRY.register("brick_gray_slab", () -> new BrickGraySlabBlock());
+	public static final RegistryObject<Block> BRICK_GRAY_WALL_TILES = REGISTRY.register("brick_gray_wall_tiles", () -> new BrickGrayWallTilesBlock());
+	public static final RegistryObject<Block> BRICK_GRAY_WALL_TILES_ALTERNATE = REGISTRY.register("brick_gray_wall_tiles_alternate", () -> new BrickGrayWallTilesAlternateBlock());
+	public static final RegistryObject<Block> BRICK_GRAY_WALL_TILES_BIG = REGISTRY.register("brick_gray_wall_tiles_big", () -> new BrickGrayWallTilesBigBlock());
+	public static final RegistryObject<Block> BRICK_GRAY_WALL_TILES_BIG_ALTERNATE = REGISTRY.register("brick_gray_wall_tiles_big_alternate", () -> new BrickGrayWallTilesBigAlternateBlock());
+	public static final RegistryObject<Block> BRICKS_LIGHT_GRAY = REGISTRY.register("bricks_light_gray", () -> new BricksLightGrayBlock());
+	public static final RegistryObject<Block> BRICK_LIGHT_GRAY_STAIRS = REGISTRY.register("brick_light_gray_stairs", () -> new BrickLightGrayStairsBlock());
+	public static final RegistryObject<Block> BRICK_LIGHT_GRAY_SLAB = REGISTRY.register("brick_light_gray_slab", () -> new BrickLightGraySlabBlock());
+	public static final RegistryObject<Block> BRICK_LIGHT_GRAY_WALL_TILES = REGISTRY.register("brick_light_gray_wall_tiles", () -> new BrickLightGrayWallTilesBlock());
+	public static final RegistryObject<Block> BRICK_LIGHT_GRAY_WALL_TILES_ALTERNATE = REGISTRY.register("brick_light_gray_wall_tiles_alternate", () -> new BrickLightGrayWallTilesAlternateBlock());
+	public static final RegistryObject<Block> BRICK_LIGHT_GRAY_WALL_TILES_BIG = REGISTRY.register("brick_light_gray_wall_tiles_big", () -> new BrickLightGrayWallTilesBigBlock());
+	public static final RegistryObject<Block> BRICK_LIGHT_GRAY_WALL_TILES_BIG_ALTERNATE = REGISTRY.register("brick_light_gray_wall_tiles_big_alternate", () -> new BrickLightGrayWallTilesBigAlternateBlock());
+	/**
+	 * This family keeps the same tiles/tile_stairs spelling as the other faded tile families.
+	 */
+	public static final RegistryObject<Block> FADED_BLACK_WHITE_TILES = REGISTRY.register("faded_black_white_tiles", () -> new FadedBlackWhiteTilesBlock());
+	public static final RegistryObject<Block> FADED_BLACK_WHITE_TILE_STAIRS = REGISTRY.register("faded_black_white_tile_stairs", () -> new FadedBlackWhiteTileStairsBlock());
+
+	// Block registry of the mod; among its entries are faded black and white tiles, brick and concrete walls,
+	// pillars, and the exterior light and dark wall, sheet wall, brick and tile families.
+	/**
+	 * Declared before every entry that uses it: Java runs static initializers top to bottom, so an
+	 * entry placed above this field would see null, and class loading would fail with a
+	 * NullPointerException. The namespace "ya_fnafmod2" prefixes every name below, so
+	 * "cubby_black" becomes the id ya_fnafmod2:cubby_black. Forge also looks under that same
+	 * namespace for the block's models, blockstates and textures. Nothing is registered until this
+	 * register is attached to the mod event bus; until then each entry only holds a supplier.
+	 */
+	/**
+	 * Each supplier builds a new block, and Forge calls it once during the block registry event,
+	 * which is when it expects blocks to be constructed. Calling get() on any field here before
+	 * that event has fired throws. Code that runs at class load must therefore keep the
+	 * RegistryObject and resolve it later.
+	 */
+	public static final RegistryObject<Block> FADED_BLACK_WHITE_TILE_SLAB = REGISTRY.register("faded_black_white_tile_slab", () -> new FadedBlackWhiteTileSlabBlock());
+	/**
+	 * Names must be unique within this register. Registering the same name twice throws when the
+	 * entry is added, and that happens while this class initialises, so the whole registry fails
+	 * to load. Names may use only lowercase letters, digits, underscores, dots, hyphens and
+	 * slashes; an uppercase letter fails the id check.
+	 */
+	public static final RegistryObject<Block> CRACKED_FADED_BLACK_WHITE_TILES = REGISTRY.register("cracked_faded_black_white_tiles",
+			() -> new CrackedFadedBlackWhiteTilesBlock());
+	/**
+	 * Saved chunks store blocks by id, so renaming a string here drops those blocks from worlds
+	 * saved under the old id. The Java field name can change freely, because only the string is
+	 * stored.
+	 */
+	public static final RegistryObject<Block> CRACKED_FADED_BLACK_WHITE_TILE_STAIRS = REGISTRY.register("cracked_faded_black_white_tile_stairs",
+			() -> new CrackedFadedBlackWhiteTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_FADED_BLACK_WHITE_TILE_SLAB = REGISTRY.register("cracked_faded_black_white_tile_slab",
+			() -> new CrackedFadedBlackWhiteTileSlabBlock());
+	public static final RegistryObject<Block> FADED_BLACK_WHITE_CHECKERED_TILES = REGISTRY.register("faded_black_white_checkered_tiles",
+			() -> new FadedBlackWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> FADED_BLACK_WHITE_CHECKERED_TILE_STAIRS = REGISTRY.register("faded_black_white_checkered_tile_stairs",
+			() -> new FadedBlackWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> FADED_BLACK_WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("faded_black_white_checkered_tile_slab",
+			() -> new FadedBlackWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> FADED_BLACK_WHITE_BIG_CHECKERED_TILES = REGISTRY.register("faded_black_white_big_checkered_tiles",
+			() -> new FadedBlackWhiteBigCheckeredTilesBlock());
+	public static final RegistryObject<Block> FADED_BLACK_WHITE_BIG_CHECKERED_TILE_STAIRS = REGISTRY.register("faded_black_white_big_checkered_tile_stairs",
+			() -> new FadedBlackWhiteBigCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> FADED_BLACK_WHITE_BIG_CHECKERED_TILE_SLAB = REGISTRY.register("faded_black_white_big_checkered_tile_slab",
+			() -> new FadedBlackWhiteBigCheckeredTileSlabBlock());
+	/**
+	 * Top and bottom are separate blocks with separate ids, not states of one block. Each needs
+	 * its own blockstate, model, loot table and translation key under its own name.
+	 */
+	public static final RegistryObject<Block> BRICK_GRAY_WALL_TOP = REGISTRY.register("brick_gray_wall_top", () -> new BrickGrayWallTopBlock());
+	public static final RegistryObject<Block> BRICK_GRAY_WALL_BOTTOM = REGISTRY.register("brick_gray_wall_bottom", () -> new BrickGrayWallBottomBlock());
+	public static final RegistryObject<Block> BRICK_LIGHT_GRAY_WALL_TOP = REGISTRY.register("brick_light_gray_wall_top",
+			() -> new BrickLightGrayWallTopBlock());
+	public static final RegistryObject<Block> BRICK_LIGHT_GRAY_WALL_BOTTOM = REGISTRY.register("brick_light_gray_wall_bottom",
+			() -> new BrickLightGrayWallBottomBlock());
+	public static final RegistryObject<Block> WALL_TILE_RED_FADED_BLACK_WHITE_BOTTOM = REGISTRY.register("wall_tile_red_faded_black_white_bottom",
+			() -> new WallTileRedFadedBlackWhiteBottomBlock());
+	public static final RegistryObject<Block> WALL_TILE_RED_BLACK_WHITE_BOTTOM = REGISTRY.register("wall_tile_red_black_white_bottom",
+			() -> new WallTileRedBlackWhiteBottomBlock());
+	/**
+	 * The pillar is split into three ids, top, middle and bottom. Merging them into one block with
+	 * a state property would change ids that worlds already store.
+	 */
+	public static final RegistryObject<Block> CONCRETE_PILLAR_TOP = REGISTRY.register("concrete_pillar_top", () -> new ConcretePillarTopBlock());
+	public static final RegistryObject<Block> CONCRETE_PILLAR = REGISTRY.register("concrete_pillar", () -> new ConcretePillarBlock());
+	public static final RegistryObject<Block> CONCRETE_PILLAR_BOTTOM = REGISTRY.register("concrete_pillar_bottom", () -> new ConcretePillarBottomBlock());
+	public static final RegistryObject<Block> CUBBY_BLACK = REGISTRY.register("cubby_black", () -> new CubbyBlackBlock());
+	/**
+	 * Each exterior family repeats the same sequence: base, stairs, slab, tiles, alternate tiles,
+	 * big tiles and big alternate tiles. The string id and the block class are paired by hand on
+	 * each line, so a copied line needs both changed together, or one id ends up building another
+	 * entry's block.
+	 */
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_WALL = REGISTRY.register("exterior_light_wall", () -> new ExteriorLightWallBlock());
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_WALL_STAIRS = REGISTRY.register("exterior_light_wall_stairs", () -> new ExteriorLightWallStairsBlock());
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_WALL_SLAB = REGISTRY.register("exterior_light_wall_slab", () -> new ExteriorLightWallSlabBlock());
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_WALL_TILES = REGISTRY.register("exterior_light_wall_tiles", () -> new ExteriorLightWallTilesBlock());
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_WALL_TILES_ALTERNATE = REGISTRY.register("exterior_light_wall_tiles_alternate",
+			() -> new ExteriorLightWallTilesAlternateBlock());
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_WALL_TILES_BIG = REGISTRY.register("exterior_light_wall_tiles_big", () -> new ExteriorLightWallTilesBigBlock());
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_WALL_TILES_BIG_ALTERNATE = REGISTRY.register("exterior_light_wall_tiles_big_alternate",
+			() -> new ExteriorLightWallTilesBigAlternateBlock());
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_SHEET_WALL = REGISTRY.register("exterior_light_sheet_wall", () -> new ExteriorLightSheetWallBlock());
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_SHEET_WALL_STAIRS = REGISTRY.register("exterior_light_sheet_wall_stairs",
+			() -> new ExteriorLightSheetWallStairsBlock());
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_SHEET_WALL_SLAB = REGISTRY.register("exterior_light_sheet_wall_slab",
+			() -> new ExteriorLightSheetWallSlabBlock());
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_SHEET_WALL_TILES = REGISTRY.register("exterior_light_sheet_wall_tiles",
+			() -> new ExteriorLightSheetWallTilesBlock());
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_SHEET_WALL_TILES_ALTERNATE = REGISTRY.register("exterior_light_sheet_wall_tiles_alternate",
+			() -> new ExteriorLightSheetWallTilesAlternateBlock());
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_SHEET_WALL_TILES_BIG = REGISTRY.register("exterior_light_sheet_wall_tiles_big",
+			() -> new ExteriorLightSheetWallTilesBigBlock());
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_SHEET_WALL_TILES_BIG_ALTERNATE = REGISTRY.register("exterior_light_sheet_wall_tiles_big_alternate",
+			() -> new ExteriorLightSheetWallTilesBigAlternateBlock());
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_BRICKS = REGISTRY.register("exterior_light_bricks", () -> new ExteriorLightBricksBlock());
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_BRICK_STAIRS = REGISTRY.register("exterior_light_brick_stairs", () -> new ExteriorLightBrickStairsBlock());
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_BRICK_SLAB = REGISTRY.register("exterior_light_brick_slab", () -> new ExteriorLightBrickSlabBlock());
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_BRICK_TILES = REGISTRY.register("exterior_light_brick_tiles", () -> new ExteriorLightBrickTilesBlock());
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_BRICK_TILES_ALTERNATE = REGISTRY.register("exterior_light_brick_tiles_alternate",
+			() -> new ExteriorLightBrickTilesAlternateBlock());
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_BRICK_TILES_BIG = REGISTRY.register("exterior_light_brick_tiles_big", () -> new ExteriorLightBrickTilesBigBlock());
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_BRICK_TILES_BIG_ALTERNATE = REGISTRY.register("exterior_light_brick_tiles_big_alternate",
+			() -> new ExteriorLightBrickTilesBigAlternateBlock());
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_TILE = REGISTRY.register("exterior_light_tile", () -> new ExteriorLightTileBlock());
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_TILE_STAIRS = REGISTRY.register("exterior_light_tile_stairs", () -> new ExteriorLightTileStairsBlock());
+	public static final RegistryObject<Block> EXTERIOR_LIGHT_TILE_SLAB = REGISTRY.register("exterior_light_tile_slab", () -> new ExteriorLightTileSlabBlock());
+	/**
+	 * The dark families mirror the light ones name for name, with "dark" in place of "light". A
+	 * copied line that keeps a light id here throws as a duplicate name when this class
+	 * initialises.
+	 */
+	public static final RegistryObject<Block> EXTERIOR_DARK_WALL = REGISTRY.register("exterior_dark_wall", () -> new ExteriorDarkWallBlock());
+	public static final RegistryObject<Block> EXTERIOR_DARK_WALL_STAIRS = REGISTRY.register("exterior_dark_wall_stairs", () -> new ExteriorDarkWallStairsBlock());
+	public static final RegistryObject<Block> EXTERIOR_DARK_WALL_SLAB = REGISTRY.register("exterior_dark_wall_slab", () -> new ExteriorDarkWallSlabBlock());
+	public static final RegistryObject<Block> EXTERIOR_DARK_WALL_TILES = REGISTRY.register("exterior_dark_wall_tiles", () -> new ExteriorDarkWallTilesBlock());
+	public static final RegistryObject<Block> EXTERIOR_DARK_WALL_TILES_ALTERNATE = REGISTRY.register("exterior_dark_wall_tiles_alternate",
+			() -> new ExteriorDarkWallTilesAlternateBlock());
+	public static final RegistryObject<Block> EXTERIOR_DARK_WALL_TILES_BIG = REGISTRY.register("exterior_dark_wall_tiles_big", () -> new ExteriorDarkWallTilesBigBlock());
+	public static final RegistryObject<Block> EXTERIOR_DARK_WALL_TILES_BIG_ALTERNATE = REGISTRY.register("exterior_dark_wall_tiles_big_alternate",
+			() -> new ExteriorDarkWallTilesBigAlternateBlock());
+	public static final RegistryObject<Block> EXTERIOR_DARK_SHEET_WALL = REGISTRY.register("exterior_dark_sheet_wall", () -> new ExteriorDarkSheetWallBlock());
+	public static final RegistryObject<Block> EXTERIOR_DARK_SHEET_WALL_STAIRS = REGISTRY.register("exterior_dark_sheet_wall_stairs",
+			() -> new ExteriorDarkSheetWallStairsBlock());
+	public static final RegistryObject<Block> EXTERIOR_DARK_SHEET_WALL_SLAB = REGISTRY.register("exterior_dark_sheet_wall_slab", () -> new ExteriorDarkSheetWallSlabBlock());
+	public static final RegistryObject<Block> EXTERIOR_DARK_SHEET_WALL_TILES = REGISTRY.register("exterior_dark_sheet_wall_tiles",
+			() -> new ExteriorDarkSheetWallTilesBlock());
+	public static final RegistryObject<Block> EXTERIOR_DARK_SHEET_WALL_TILES_ALTERNATE = REGISTRY.register("exterior_dark_sheet_wall_tiles_alternate",
+			() -> new ExteriorDarkSheetWallTilesAlternateBlock());
+	public static final RegistryObject<Block> EXTERIOR_DARK_SHEET_WALL_TILES_BIG = REGISTRY.register("exterior_dark_sheet_wall_tiles_big",
+			() -> new ExteriorDarkSheetWallTilesBigBlock());
+	public static final RegistryObject<Block> EXTERIOR_DARK_SHEET_WALL_TILES_BIG_ALTERNATE = REGISTRY.register("exterior_dark_sheet_wall_tiles_big_alternate",
+			() -> new ExteriorDarkSheetWallTilesBigAlternateBlock());
+	public static final RegistryObject<Block> EXTERIOR_DARK_BRICKS = REGISTRY.register("exterior_dark_bricks", () -> new ExteriorDarkBricksBlock());
+	public static final RegistryObject<Block> EXTERIOR_DARK_BRICK_STAIRS = REGISTRY.register("exterior_dark_brick_stairs", () -> new ExteriorDarkBrickStairsBlock());
+	public static final RegistryObject<Block> EXTERIOR_DARK_BRICK_SLAB = REGISTRY.register("exterior_dark_brick_slab", () -> new ExteriorDarkBrickSlabBlock());
+	public static final RegistryObject<Block> EXTERIOR_DARK_BRICK_TILES = REGISTRY.register("exterior_dark_brick_tiles", () -> new ExteriorDarkBrickTilesBlock());
+	public static final RegistryObject<Block> EXTERIOR_DARK_BRICK_TILES_ALTERNATE = REGISTRY.register("exterior_dark_brick_tiles_alternate",
+			() -> new ExteriorDarkBrickTilesAlternateBlock());
+
+	/*
+	 * Registers the mod's blocks through a deferred register.
+	 */
+	/**
+	 * Static fields initialize from top to bottom, so this register must stay above every entry
+	 * that calls REGISTRY.register. If it moved below one of them, that call would see null and
+	 * class initialization would fail. The string "ya_fnafmod2" becomes the namespace of every id
+	 * below, for example "ya_fnafmod2:exterior_dark_tile". That full id is what saved worlds,
+	 * blockstate files and models refer to. Nothing here reaches the game registry until this
+	 * register is attached to the mod event bus, and only then do the suppliers run.
+	 */
+	/**
+	 * Each lambda is only a supplier. The block object is built when Forge fires the block
+	 * register event, not when this class loads. So a constructor can rely on state that exists at
+	 * registration time, but not on anything set up later. Every supplier creates a new instance,
+	 * and it must: handing one shared object to two ids makes registration fail. The constant
+	 * holds a RegistryObject, not the block itself, and calling get() on it before the register
+	 * event has run throws instead of returning a block.
+	 */
+	public static final RegistryObject<Block> EXTERIOR_DARK_BRICK_TILES_BIG = REGISTRY.register("exterior_dark_brick_tiles_big", () -> new ExteriorDarkBrickTilesBigBlock());
+	/**
+	 * Ids must be unique within this register and use only lowercase letters, digits, underscores,
+	 * dots, hyphens and slashes. A repeated id or an uppercase letter throws as soon as this class
+	 * initializes, before any world loads. Renaming an id has two effects. Saved worlds holding
+	 * the old id no longer find the block. The asset and data files named after the id must also
+	 * be renamed to match.
+	 */
+	public static final RegistryObject<Block> EXTERIOR_DARK_BRICK_TILES_BIG_ALTERNATE = REGISTRY.register("exterior_dark_brick_tiles_big_alternate", () -> new ExteriorDarkBrickTilesBigAlternateBlock());
+	public static final RegistryObject<Block> EXTERIOR_DARK_TILE = REGISTRY.register("exterior_dark_tile", () -> new ExteriorDarkTileBlock());
+	/**
+	 * Variant ids are the base id plus _stairs or _slab, for example exterior_dark_tile_stairs and
+	 * exterior_dark_tile_slab. Each variant has its own class and its own id, so removing the base
+	 * block does not remove its variants.
+	 */
+	public static final RegistryObject<Block> EXTERIOR_DARK_TILE_STAIRS = REGISTRY.register("exterior_dark_tile_stairs", () -> new ExteriorDarkTileStairsBlock());
+	public static final RegistryObject<Block> EXTERIOR_DARK_TILE_SLAB = REGISTRY.register("exterior_dark_tile_slab", () -> new ExteriorDarkTileSlabBlock());
+	public static final RegistryObject<Block> PURPLE_FOAM_TILES = REGISTRY.register("purple_foam_tiles", () -> new PurpleFoamTilesBlock());
+	public static final RegistryObject<Block> PURPLE_FOAM_TILE_STAIRS = REGISTRY.register("purple_foam_tile_stairs", () -> new PurpleFoamTileStairsBlock());
+	public static final RegistryObject<Block> PURPLE_FOAM_TILE_SLAB = REGISTRY.register("purple_foam_tile_slab", () -> new PurpleFoamTileSlabBlock());
+	public static final RegistryObject<Block> CARPETED_FLOOR_BRICKS = REGISTRY.register("carpeted_floor_bricks", () -> new CarpetedFloorBricksBlock());
+	public static final RegistryObject<Block> CARPETED_FLOOR_BRICKS_STAIRS = REGISTRY.register("carpeted_floor_bricks_stairs", () -> new CarpetedFloorBricksStairsBlock());
+	public static final RegistryObject<Block> CARPETED_FLOOR_BRICKS_SLAB = REGISTRY.register("carpeted_floor_bricks_slab", () -> new CarpetedFloorBricksSlabBlock());
+	public static final RegistryObject<Block> BANNER_LARGE_HAPPY_BIRTHDAY = REGISTRY.register("banner_large_happy_birthday", () -> new BannerLargeHappyBirthdayBlock());
+	public static final RegistryObject<Block> VINTAGE_RED_DOOR = REGISTRY.register("vintage_red_door", () -> new VintageRedDoorBlock());
+	public static final RegistryObject<Block> VINTAGE_RED_DOOR_WINDOWED = REGISTRY.register("vintage_red_door_windowed", () -> new VintageRedDoorWindowedBlock());
+	public static final RegistryObject<Block> VINTAGE_GRAY_DOOR = REGISTRY.register("vintage_gray_door", () -> new VintageGrayDoorBlock());
+	public static final RegistryObject<Block> VINTAGE_GRAY_DOOR_WINDOWED = REGISTRY.register("vintage_gray_door_windowed", () -> new VintageGrayDoorWindowedBlock());
+	public static final RegistryObject<Block> LIGHT_WALL_CLOUDS = REGISTRY.register("light_wall_clouds", () -> new LightWallCloudsBlock());
+	public static final RegistryObject<Block> LIGHT_WALL_SUN = REGISTRY.register("light_wall_sun", () -> new LightWallSunBlock());
+	public static final RegistryObject<Block> LIGHT_WALL_RAINBOW = REGISTRY.register("light_wall_rainbow", () -> new LightWallRainbowBlock());
+	public static final RegistryObject<Block> DARK_WALL_CLOUDS = REGISTRY.register("dark_wall_clouds", () -> new DarkWallCloudsBlock());
+	public static final RegistryObject<Block> DARK_WALL_SUN = REGISTRY.register("dark_wall_sun", () -> new DarkWallSunBlock());
+	public static final RegistryObject<Block> DARK_WALL_RAINBOW = REGISTRY.register("dark_wall_rainbow", () -> new DarkWallRainbowBlock());
+	/**
+	 * Each class name is the id with Block appended, which doubles the suffix wherever the id
+	 * already ends in _block. Only the id string is stored in worlds and matched to asset files,
+	 * so renaming the class alone leaves both untouched.
+	 */
+	public static final RegistryObject<Block> FADED_GRAY_TILE_BLOCK = REGISTRY.register("faded_gray_tile_block", () -> new FadedGrayTileBlockBlock());
+	public static final RegistryObject<Block> FADED_GRAY_TILE_BLOCK_STAIRS = REGISTRY.register("faded_gray_tile_block_stairs", () -> new FadedGrayTileBlockStairsBlock());
+	public static final RegistryObject<Block> FADED_GRAY_TILE_BLOCK_SLAB = REGISTRY.register("faded_gray_tile_block_slab", () -> new FadedGrayTileBlockSlabBlock());
+	public static final RegistryObject<Block> FADED_LIGHT_GRAY_TILE_BLOCK = REGISTRY.register("faded_light_gray_tile_block", () -> new FadedLightGrayTileBlockBlock());
+	public static final RegistryObject<Block> FADED_LIGHT_GRAY_TILE_BLOCK_STAIRS = REGISTRY.register("faded_light_gray_tile_block_stairs", () -> new FadedLightGrayTileBlockStairsBlock());
+	public static final RegistryObject<Block> FADED_LIGHT_GRAY_TILE_BLOCK_SLAB = REGISTRY.register("faded_light_gray_tile_block_slab", () -> new FadedLightGrayTileBlockSlabBlock());
+	public static final RegistryObject<Block> FADED_BLACK_TILE_BLOCK = REGISTRY.register("faded_black_tile_block", () -> new FadedBlackTileBlockBlock());
+	public static final RegistryObject<Block> FADED_BLACK_TILE_BLOCK_STAIRS = REGISTRY.register("faded_black_tile_block_stairs", () -> new FadedBlackTileBlockStairsBlock());
+	public static final RegistryObject<Block> FADED_BLACK_TILE_BLOCK_SLAB = REGISTRY.register("faded_black_tile_block_slab", () -> new FadedBlackTileBlockSlabBlock());
+	public static final RegistryObject<Block> FADED_WHITE_TILE_BLOCK = REGISTRY.register("faded_white_tile_block", () -> new FadedWhiteTileBlockBlock());
+	public static final RegistryObject<Block> FADED_WHITE_TILE_BLOCK_STAIRS = REGISTRY.register("faded_white_tile_block_stairs", () -> new FadedWhiteTileBlockStairsBlock());
+	public static final RegistryObject<Block> FADED_WHITE_TILE_BLOCK_SLAB = REGISTRY.register("faded_white_tile_block_slab", () -> new FadedWhiteTileBlockSlabBlock());
+	public static final RegistryObject<Block> BAND_DECAL = REGISTRY.register("band_decal", () -> new BandDecalBlock());
+	public static final RegistryObject<Block> CHARACTER_BALLOONS = REGISTRY.register("character_balloons", () -> new CharacterBalloonsBlock());
+	public static final RegistryObject<Block> BALLOON_PILLAR = REGISTRY.register("balloon_pillar", () -> new BalloonPillarBlock());
+	public static final RegistryObject<Block> TABLE_ROUND = REGISTRY.register("table_round", () -> new TableRoundBlock());
+	public static final RegistryObject<Block> BROAD_RED_CHAIR = REGISTRY.register("broad_red_chair", () -> new BroadRedChairBlock());
+	public static final RegistryObject<Block> BROAD_PURPLE_CHAIR = REGISTRY.register("broad_purple_chair", () -> new BroadPurpleChairBlock());
+	public static final RegistryObject<Block> COUNTER_ENTRANCE = REGISTRY.register("counter_entrance", () -> new CounterEntranceBlock());
+	public static final RegistryObject<Block> SHELF_RED = REGISTRY.register("shelf_red", () -> new ShelfRedBlock());
+	public static final RegistryObject<Block> POSTER_CELEBRATE_VINTAGE = REGISTRY.register("poster_celebrate_vintage", () -> new PosterCelebrateVintageBlock());
+	public static final RegistryObject<Block> PARTY_CHAIR_VINTAGE = REGISTRY.register("party_chair_vintage", () -> new PartyChairVintageBlock());
+	public static final RegistryObject<Block> POSTER_FREDDY_BASKETBALL = REGISTRY.register("poster_freddy_basketball", () -> new PosterFreddyBasketballBlock());
+	public static final RegistryObject<Block> PLASTIC_SLIDE = REGISTRY.register("plastic_slide", () -> new PlasticSlideBlock());
+	public static final RegistryObject<Block> PLASTIC_SEESAW = REGISTRY.register("plastic_seesaw", () -> new PlasticSeesawBlock());
+	public static final RegistryObject<Block> GLASS_GRAY_FRAME = REGISTRY.register("glass_gray_frame", () -> new GlassGrayFrameBlock());
+	public static final RegistryObject<Block> GLASS_PANE_GRAY_FRAME = REGISTRY.register("glass_pane_gray_frame", () -> new GlassPaneGrayFrameBlock());
+	public static final RegistryObject<Block> COUNTER_ENTRANCE_BIG = REGISTRY.register("counter_entrance_big", () -> new CounterEntranceBigBlock());
+	public static final RegistryObject<Block> NEON_SIGN_PIZZA = REGISTRY.register("neon_sign_pizza", () -> new NeonSignPizzaBlock());
+	public static final RegistryObject<Block> PIZZERIA_SIGN_JEFFS_PIZZA = REGISTRY.register("pizzeria_sign_jeffs_pizza", () -> new PizzeriaSignJeffsPizzaBlock());
+	public static final RegistryObject<Block> AWNING_RED_SMALL = REGISTRY.register("awning_red_small", () -> new AwningRedSmallBlock());
+	public static final RegistryObject<Block> AWNING_YELLOW_SMALL = REGISTRY.register("awning_yellow_small", () -> new AwningYellowSmallBlock());
+	public static final RegistryObject<Block> AWNING_GREEN_SMALL = REGISTRY.register("awning_green_small", () -> new AwningGreenSmallBlock());
+	public static final RegistryObject<Block> AWNING_BLUE_SMALL = REGISTRY.register("awning_blue_small", () -> new AwningBlueSmallBlock());
+	public static final RegistryObject<Block> AWNING_PURPLE_SMALL = REGISTRY.register("awning_purple_small", () -> new AwningPurpleSmallBlock());
+	public static final RegistryObject<Block> WALL_TILE_BLOCK_RED_FADED_BLACK_WHITE = REGISTRY.register("wall_tile_block_red_faded_black_white", () -> new WallTileBlockRedFadedBlackWhiteBlock());
+	public static final RegistryObject<Block> WALL_TILE_BLOCK_RED_FADED_BLACK_WHITE_BIG = REGISTRY.register("wall_tile_block_red_faded_black_white_big", () -> new WallTileBlockRedFadedBlackWhiteBigBlock());
+	public static final RegistryObject<Block> WALL_TILE_BLOCK_RED_FADED_BLACK_WHITE_LARGE = REGISTRY.register("wall_tile_block_red_faded_black_white_large", () -> new WallTileBlockRedFadedBlackWhiteLargeBlock());
+	public static final RegistryObject<Block> WALL_WIRES_THICK = REGISTRY.register("wall_wires_thick", () -> new WallWiresThickBlock());
+	public static final RegistryObject<Block> HANGING_WIRES_THICK = REGISTRY.register("hanging_wires_thick", () -> new HangingWiresThickBlock());
+	public static final RegistryObject<Block> FUSEBOX_OLD = REGISTRY.register("fusebox_old", () -> new FuseboxOldBlock());
+	public static final RegistryObject<Block> VENDING_MACHINE_VINTAGE = REGISTRY.register("vending_machine_vintage", () -> new VendingMachineVintageBlock());
+	public static final RegistryObject<Block> VENDING_MACHINE_CHEAP = REGISTRY.register("vending_machine_cheap", () -> new VendingMachineCheapBlock());
+	public static final RegistryObject<Block> FADED_LIGHT_WALL = REGISTRY.register("faded_light_wall", () -> new FadedLightWallBlock());
+	public static final RegistryObject<Block> FADED_LIGHT_WALL_STAIRS = REGISTRY.register("faded_light_wall_stairs", () -> new FadedLightWallStairsBlock());
+	public static final RegistryObject<Block> FADED_LIGHT_WALL_SLAB = REGISTRY.register("faded_light_wall_slab", () -> new FadedLightWallSlabBlock());
+	public static final RegistryObject<Block> FADED_LIGHT_WALL_TILES = REGISTRY.register("faded_light_wall_tiles", () -> new FadedLightWallTilesBlock());
+	public static final RegistryObject<Block> FADED_LIGHT_WALL_TILES_ALTERNATE = REGISTRY.register("faded_light_wall_tiles_alternate", () -> new FadedLightWallTilesAlternateBlock());
+	public static final RegistryObject<Block> FADED_LIGHT_WALL_TILES_BIG = REGISTRY.register("faded_light_wall_tiles_big", () -> new FadedLightWallTilesBigBlock());
+	public static final RegistryObject<Block> FADED_LIGHT_WALL_TILES_BIG_ALTERNATE = REGISTRY.register("faded_light_wall_tiles_big_alternate", () -> new FadedLightWallTilesBigAlternateBlock());
+	/**
+	 * The order of these declarations is the order in which entries are handed to the registry.
+	 * Saved data identifies a block by its id, not its position, so entries can be reordered or
+	 * appended as long as each one stays below REGISTRY.
+	 */
+	public static final RegistryObject<Block> FADED_TILED_WALL = REGISTRY.register("faded_tiled_wall", () -> new FadedTiledWallBlock());
+
+	/**
+	 * Holds every block this mod adds. Each constant only records a name and a factory; no Block
+	 * object exists until Forge fires the block registry event, so calling get() on any of these
+	 * before then throws.
+	 */
+	/**
+	 * All ids below live under this namespace, e.g. "ya_fnafmod2:bridge_slab". This register must
+	 * be hooked to the mod event bus during mod construction, or none of the suppliers below run
+	 * and every get() fails. Entries are added as this class's static fields initialize, so the
+	 * class has to be loaded before the registry event fires.
+	 */
+	/**
+	 * Each entry is "name, supplier". The name becomes the saved id in worlds and the key for
+	 * models, loot tables and lang files, so renaming one makes placed blocks of that kind
+	 * disappear from existing saves. Names must stay lowercase, using only letters, digits, '_',
+	 * '-', '.' and '/', or building the ResourceLocation throws. Registering the same name twice
+	 * makes DeferredRegister throw.
+	 */
+	public static final RegistryObject<Block> FADED_TILED_WALL_STAIRS = REGISTRY.register("faded_tiled_wall_stairs", () -> new FadedTiledWallStairsBlock());
+	public static final RegistryObject<Block> FADED_TILED_WALL_SLAB = REGISTRY.register("faded_tiled_wall_slab", () -> new FadedTiledWallSlabBlock());
+	public static final RegistryObject<Block> CARPETED_FLOOR_GRAY = REGISTRY.register("carpeted_floor_gray", () -> new CarpetedFloorGrayBlock());
+	public static final RegistryObject<Block> CARPETED_FLOOR_GRAY_STAIRS = REGISTRY.register("carpeted_floor_gray_stairs", () -> new CarpetedFloorGrayStairsBlock());
+	public static final RegistryObject<Block> CARPETED_FLOOR_GRAY_SLAB = REGISTRY.register("carpeted_floor_gray_slab", () -> new CarpetedFloorGraySlabBlock());
+	public static final RegistryObject<Block> CARPETED_FLOOR_RED = REGISTRY.register("carpeted_floor_red", () -> new CarpetedFloorRedBlock());
+	public static final RegistryObject<Block> CARPETED_FLOOR_RED_STAIRS = REGISTRY.register("carpeted_floor_red_stairs", () -> new CarpetedFloorRedStairsBlock());
+	public static final RegistryObject<Block> CARPETED_FLOOR_RED_SLAB = REGISTRY.register("carpeted_floor_red_slab", () -> new CarpetedFloorRedSlabBlock());
+	/**
+	 * The WORN_OUT_LIGHT_WALL family follows the base, stairs, slab order of the other sets. The
+	 * order only decides registration order; lookups go by name.
+	 */
+	public static final RegistryObject<Block> WORN_OUT_LIGHT_WALL = REGISTRY.register("worn_out_light_wall", () -> new WornOutLightWallBlock());
+	public static final RegistryObject<Block> WORN_OUT_LIGHT_WALL_STAIRS = REGISTRY.register("worn_out_light_wall_stairs", () -> new WornOutLightWallStairsBlock());
+	public static final RegistryObject<Block> WORN_OUT_LIGHT_WALL_SLAB = REGISTRY.register("worn_out_light_wall_slab", () -> new WornOutLightWallSlabBlock());
+	public static final RegistryObject<Block> WORN_OUT_LIGHT_WALL_TILES = REGISTRY.register("worn_out_light_wall_tiles", () -> new WornOutLightWallTilesBlock());
+	public static final RegistryObject<Block> WORN_OUT_LIGHT_WALL_TILES_ALTERNATE = REGISTRY.register("worn_out_light_wall_tiles_alternate", () -> new WornOutLightWallTilesAlternateBlock());
+	public static final RegistryObject<Block> WORN_OUT_LIGHT_WALL_TILES_BIG = REGISTRY.register("worn_out_light_wall_tiles_big", () -> new WornOutLightWallTilesBigBlock());
+	public static final RegistryObject<Block> WORN_OUT_LIGHT_WALL_TILES_BIG_ALTERNATE = REGISTRY.register("worn_out_light_wall_tiles_big_alternate", () -> new WornOutLightWallTilesBigAlternateBlock());
+	public static final RegistryObject<Block> WALL_TILE_BLOCK_RED_WORN_OUT_BLACK_WHITE = REGISTRY.register("wall_tile_block_red_worn_out_black_white", () -> new WallTileBlockRedWornOutBlackWhiteBlock());
+	public static final RegistryObject<Block> WALL_TILE_BLOCK_RED_WORN_OUT_BLACK_WHITE_BIG = REGISTRY.register("wall_tile_block_red_worn_out_black_white_big", () -> new WallTileBlockRedWornOutBlackWhiteBigBlock());
+	public static final RegistryObject<Block> WALL_TILE_BLOCK_RED_WORN_OUT_BLACK_WHITE_LARGE = REGISTRY.register("wall_tile_block_red_worn_out_black_white_large", () -> new WallTileBlockRedWornOutBlackWhiteLargeBlock());
+	public static final RegistryObject<Block> WORN_OUT_BLACK_WHITE_TILES = REGISTRY.register("worn_out_black_white_tiles", () -> new WornOutBlackWhiteTilesBlock());
+	public static final RegistryObject<Block> WORN_OUT_BLACK_WHITE_TILE_STAIRS = REGISTRY.register("worn_out_black_white_tile_stairs", () -> new WornOutBlackWhiteTileStairsBlock());
+	public static final RegistryObject<Block> WORN_OUT_BLACK_WHITE_TILE_SLAB = REGISTRY.register("worn_out_black_white_tile_slab", () -> new WornOutBlackWhiteTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_WORN_OUT_BLACK_WHITE_TILES = REGISTRY.register("cracked_worn_out_black_white_tiles", () -> new CrackedWornOutBlackWhiteTilesBlock());
+	public static final RegistryObject<Block> CRACKED_WORN_OUT_BLACK_WHITE_TILE_STAIRS = REGISTRY.register("cracked_worn_out_black_white_tile_stairs", () -> new CrackedWornOutBlackWhiteTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_WORN_OUT_BLACK_WHITE_TILE_SLAB = REGISTRY.register("cracked_worn_out_black_white_tile_slab", () -> new CrackedWornOutBlackWhiteTileSlabBlock());
+	public static final RegistryObject<Block> WORN_OUT_BLACK_WHITE_CHECKERED_TILES = REGISTRY.register("worn_out_black_white_checkered_tiles", () -> new WornOutBlackWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> WORN_OUT_BLACK_WHITE_CHECKERED_TILE_STAIRS = REGISTRY.register("worn_out_black_white_checkered_tile_stairs", () -> new WornOutBlackWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> WORN_OUT_BLACK_WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("worn_out_black_white_checkered_tile_slab", () -> new WornOutBlackWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> WORN_OUT_BLACK_WHITE_BIG_CHECKERED_TILES = REGISTRY.register("worn_out_black_white_big_checkered_tiles", () -> new WornOutBlackWhiteBigCheckeredTilesBlock());
+	public static final RegistryObject<Block> WORN_OUT_BLACK_WHITE_BIG_CHECKERED_TILE_STAIRS = REGISTRY.register("worn_out_black_white_big_checkered_tile_stairs", () -> new WornOutBlackWhiteBigCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> WORN_OUT_BLACK_WHITE_BIG_CHECKERED_TILE_SLAB = REGISTRY.register("worn_out_black_white_big_checkered_tile_slab", () -> new WornOutBlackWhiteBigCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> SHORT_GRAY_LOCKER = REGISTRY.register("short_gray_locker", () -> new ShortGrayLockerBlock());
+	public static final RegistryObject<Block> PICTURE_WALL_FREDBEARS = REGISTRY.register("picture_wall_fredbears", () -> new PictureWallFredbearsBlock());
+	public static final RegistryObject<Block> FRAMED_POSTER_TOY_FOXY_BALLPIT = REGISTRY.register("framed_poster_toy_foxy_ballpit", () -> new FramedPosterToyFoxyBallpitBlock());
+	public static final RegistryObject<Block> FRAMED_POSTER_MENU_VINTAGE = REGISTRY.register("framed_poster_menu_vintage", () -> new FramedPosterMenuVintageBlock());
+	public static final RegistryObject<Block> WORN_OUT_BLACK_TILE_BLOCK = REGISTRY.register("worn_out_black_tile_block", () -> new WornOutBlackTileBlockBlock());
+	public static final RegistryObject<Block> WORN_OUT_BLACK_TILE_BLOCK_STAIRS = REGISTRY.register("worn_out_black_tile_block_stairs", () -> new WornOutBlackTileBlockStairsBlock());
+	public static final RegistryObject<Block> WORN_OUT_BLACK_TILE_BLOCK_SLAB = REGISTRY.register("worn_out_black_tile_block_slab", () -> new WornOutBlackTileBlockSlabBlock());
+	public static final RegistryObject<Block> WORN_OUT_WHITE_TILE_BLOCK = REGISTRY.register("worn_out_white_tile_block", () -> new WornOutWhiteTileBlockBlock());
+	public static final RegistryObject<Block> WORN_OUT_WHITE_TILE_BLOCK_STAIRS = REGISTRY.register("worn_out_white_tile_block_stairs", () -> new WornOutWhiteTileBlockStairsBlock());
+	public static final RegistryObject<Block> WORN_OUT_WHITE_TILE_BLOCK_SLAB = REGISTRY.register("worn_out_white_tile_block_slab", () -> new WornOutWhiteTileBlockSlabBlock());
+	public static final RegistryObject<Block> NEON_SIGN_ARCADE = REGISTRY.register("neon_sign_arcade", () -> new NeonSignArcadeBlock());
+	public static final RegistryObject<Block> BALLOON_BARREL_BALLPIT = REGISTRY.register("balloon_barrel_ballpit", () -> new BalloonBarrelBallpitBlock());
+	public static final RegistryObject<Block> WATER_RIDE_WALL = REGISTRY.register("water_ride_wall", () -> new WaterRideWallBlock());
+	public static final RegistryObject<Block> WATER_RIDE_SLAB = REGISTRY.register("water_ride_slab", () -> new WaterRideSlabBlock());
+	/**
+	 * Registered as a block like the others. Any fluid, bucket or item it relies on has to be
+	 * registered in its own register, because this one only accepts Block entries.
+	 */
+	public static final RegistryObject<Block> DIRTY_WATER = REGISTRY.register("dirty_water", () -> new DirtyWaterBlock());
+	public static final RegistryObject<Block> BRIDGE_LIGHTS_SLAB = REGISTRY.register("bridge_lights_slab", () -> new BridgeLightsSlabBlock());
+	public static final RegistryObject<Block> BRIDGE_SLAB = REGISTRY.register("bridge_slab", () -> new BridgeSlabBlock());
+	public static final RegistryObject<Block> BRIDGE_BLOCK_LIGHTS = REGISTRY.register("bridge_block_lights", () -> new BridgeBlockLightsBlock());
+	public static final RegistryObject<Block> BRIDGE_BLOCK = REGISTRY.register("bridge_block", () -> new BridgeBlockBlock());
+	public static final RegistryObject<Block> BRIDGE_STAIRS = REGISTRY.register("bridge_stairs", () -> new BridgeStairsBlock());
+	/**
+	 * The id is spelled "staris" and the constant matches it. Changing the string alone breaks
+	 * existing saves and the assets keyed to this name.
+	 */
+	public static final RegistryObject<Block> BRIDGE_STARIS_LIGHT = REGISTRY.register("bridge_staris_light", () -> new BridgeStarisLightBlock());
+	public static final RegistryObject<Block> BRIDGE_RAILING = REGISTRY.register("bridge_railing", () -> new BridgeRailingBlock());
+	/**
+	 * A separate registration from BRIDGE_RAILING, so the two are distinct blocks with distinct
+	 * ids, not two states of one block.
+	 */
+	public static final RegistryObject<Block> BRIDGE_RAILING_TOY_FREDDY = REGISTRY.register("bridge_railing_toy_freddy", () -> new BridgeRailingToyFreddyBlock());
+	public static final RegistryObject<Block> DESK_ITEMS = REGISTRY.register("desk_items", () -> new DeskItemsBlock());
+	public static final RegistryObject<Block> STAR_LIGHT = REGISTRY.register("star_light", () -> new StarLightBlock());
+	public static final RegistryObject<Block> WHITE_WATER_RIDE_SLAB = REGISTRY.register("white_water_ride_slab", () -> new WhiteWaterRideSlabBlock());
+	public static final RegistryObject<Block> NOSTALGIC_CUPCAKE = REGISTRY.register("nostalgic_cupcake", () -> new NostalgicCupcakeBlock());
+	/**
+	 * The BATHROOM_TILED_WALL_BLUE set runs through line 140. Every variant needs its own unique
+	 * name here, even where the block class is close to another one.
+	 */
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_BLUE = REGISTRY.register("bathroom_tiled_wall_blue", () -> new BathroomTiledWallBlueBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_BLUE_STAIRS = REGISTRY.register("bathroom_tiled_wall_blue_stairs", () -> new BathroomTiledWallBlueStairsBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_BLUE_SLAB = REGISTRY.register("bathroom_tiled_wall_blue_slab", () -> new BathroomTiledWallBlueSlabBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_BLUE_RED_TILES = REGISTRY.register("bathroom_tiled_wall_blue_red_tiles", () -> new BathroomTiledWallBlueRedTilesBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_BLUE_RED_TILES_ALTERNATE = REGISTRY.register("bathroom_tiled_wall_blue_red_tiles_alternate", () -> new BathroomTiledWallBlueRedTilesAlternateBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_BLUE_RED_TILES_BIG = REGISTRY.register("bathroom_tiled_wall_blue_red_tiles_big", () -> new BathroomTiledWallBlueRedTilesBigBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_BLUE_RED_TILES_BIG_ALTERNATE = REGISTRY.register("bathroom_tiled_wall_blue_red_tiles_big_alternate", () -> new BathroomTiledWallBlueRedTilesBigAlternateBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_BLUE_BLACK_TILES = REGISTRY.register("bathroom_tiled_wall_blue_black_tiles", () -> new BathroomTiledWallBlueBlackTilesBlock());
+
+	// Registers block entries with the block registry,
+	// each one creating its block instance from a supplier.
+	/**
+	 * The namespace given here becomes the first half of every block ID, so "atm" below is stored
+	 * as "ya_fnafmod2:atm". It must stay equal to the mod's ID. Changing it renames every block at
+	 * once. Nothing here reaches the game registry until REGISTRY is attached to a mod event bus.
+	 * Until then the suppliers below are only held, not run.
+	 */
+	/**
+	 * Declaration order matters in this class. REGISTRY must be declared above every entry,
+	 * because static fields initialise top to bottom and an entry placed above it would call
+	 * register on null. Each registry name must be unique within this DeferredRegister, since it
+	 * rejects a duplicate name with an exception. Names must also be a valid resource path:
+	 * lowercase letters, digits, and "_", "-", "." or "/". An uppercase letter or a space fails
+	 * when the ID is built. Saved worlds store blocks by these names, so renaming or removing an
+	 * entry makes existing placed blocks in old worlds unresolvable. Adding new entries is
+	 * harmless.
+	 */
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_BLUE_BLACK_TILES_ALTERNATE = REGISTRY.register("bathroom_tiled_wall_blue_black_tiles_alternate", () -> new BathroomTiledWallBlueBlackTilesAlternateBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_BLUE_BLACK_TILES_BIG = REGISTRY.register("bathroom_tiled_wall_blue_black_tiles_big", () -> new BathroomTiledWallBlueBlackTilesBigBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_BLUE_BLACK_TILES_BIG_ALTERNATE = REGISTRY.register("bathroom_tiled_wall_blue_black_tiles_big_alternate", () -> new BathroomTiledWallBlueBlackTilesBigAlternateBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_PINK = REGISTRY.register("bathroom_tiled_wall_pink", () -> new BathroomTiledWallPinkBlock());
+	/**
+	 * Stairs and slab are separate registry entries with their own block classes, not states of
+	 * the full pink wall block. Each needs its own ID and its own assets under that ID.
+	 */
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_PINK_STAIRS = REGISTRY.register("bathroom_tiled_wall_pink_stairs", () -> new BathroomTiledWallPinkStairsBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_PINK_SLAB = REGISTRY.register("bathroom_tiled_wall_pink_slab", () -> new BathroomTiledWallPinkSlabBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_PINK_RED_TILES = REGISTRY.register("bathroom_tiled_wall_pink_red_tiles", () -> new BathroomTiledWallPinkRedTilesBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_PINK_RED_TILES_ALTERNATE = REGISTRY.register("bathroom_tiled_wall_pink_red_tiles_alternate", () -> new BathroomTiledWallPinkRedTilesAlternateBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_PINK_RED_TILES_BIG = REGISTRY.register("bathroom_tiled_wall_pink_red_tiles_big", () -> new BathroomTiledWallPinkRedTilesBigBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_PINK_RED_TILES_BIG_ALTERNATE = REGISTRY.register("bathroom_tiled_wall_pink_red_tiles_big_alternate", () -> new BathroomTiledWallPinkRedTilesBigAlternateBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_PINK_BLACK_TILES = REGISTRY.register("bathroom_tiled_wall_pink_black_tiles", () -> new BathroomTiledWallPinkBlackTilesBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_PINK_BLACK_TILES_ALTERNATE = REGISTRY.register("bathroom_tiled_wall_pink_black_tiles_alternate", () -> new BathroomTiledWallPinkBlackTilesAlternateBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_PINK_BLACK_TILES_BIG = REGISTRY.register("bathroom_tiled_wall_pink_black_tiles_big", () -> new BathroomTiledWallPinkBlackTilesBigBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_PINK_BLACK_TILES_BIG_ALTERNATE = REGISTRY.register("bathroom_tiled_wall_pink_black_tiles_big_alternate", () -> new BathroomTiledWallPinkBlackTilesBigAlternateBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_GRAY = REGISTRY.register("bathroom_tiled_wall_gray", () -> new BathroomTiledWallGrayBlock());
+	/**
+	 * As with the pink set, the gray stairs and slab each take their own ID and class. Keep their
+	 * names in step with the gray base block.
+	 */
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_GRAY_STAIRS = REGISTRY.register("bathroom_tiled_wall_gray_stairs", () -> new BathroomTiledWallGrayStairsBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_GRAY_SLAB = REGISTRY.register("bathroom_tiled_wall_gray_slab", () -> new BathroomTiledWallGraySlabBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_GRAY_RED_TILES = REGISTRY.register("bathroom_tiled_wall_gray_red_tiles", () -> new BathroomTiledWallGrayRedTilesBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_GRAY_RED_TILES_ALTERNATE = REGISTRY.register("bathroom_tiled_wall_gray_red_tiles_alternate", () -> new BathroomTiledWallGrayRedTilesAlternateBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_GRAY_RED_TILES_BIG = REGISTRY.register("bathroom_tiled_wall_gray_red_tiles_big", () -> new BathroomTiledWallGrayRedTilesBigBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_GRAY_RED_TILES_BIG_ALTERNATE = REGISTRY.register("bathroom_tiled_wall_gray_red_tiles_big_alternate", () -> new BathroomTiledWallGrayRedTilesBigAlternateBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_GRAY_BLACK_TILES = REGISTRY.register("bathroom_tiled_wall_gray_black_tiles", () -> new BathroomTiledWallGrayBlackTilesBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_GRAY_BLACK_TILES_ALTERNATE = REGISTRY.register("bathroom_tiled_wall_gray_black_tiles_alternate", () -> new BathroomTiledWallGrayBlackTilesAlternateBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_GRAY_BLACK_TILES_BIG = REGISTRY.register("bathroom_tiled_wall_gray_black_tiles_big", () -> new BathroomTiledWallGrayBlackTilesBigBlock());
+	public static final RegistryObject<Block> BATHROOM_TILED_WALL_GRAY_BLACK_TILES_BIG_ALTERNATE = REGISTRY.register("bathroom_tiled_wall_gray_black_tiles_big_alternate", () -> new BathroomTiledWallGrayBlackTilesBigAlternateBlock());
+	/**
+	 * The lambda is a supplier, so the block class is constructed when the block registry event
+	 * fires, not when this class loads. Calling get() on one of these fields before that event has
+	 * run fails, because the object is not yet present. Code that needs a block instance should
+	 * resolve it lazily through the field.
+	 */
+	public static final RegistryObject<Block> VINTAGE_PRIZE_MACHINE = REGISTRY.register("vintage_prize_machine", () -> new VintagePrizeMachineBlock());
+	public static final RegistryObject<Block> POSTER_FREDDY_PARTY_VINTAGE = REGISTRY.register("poster_freddy_party_vintage", () -> new PosterFreddyPartyVintageBlock());
+	public static final RegistryObject<Block> PIZZERIA_SIGN_FREDDYS_PIZZA = REGISTRY.register("pizzeria_sign_freddys_pizza", () -> new PizzeriaSignFreddysPizzaBlock());
+	public static final RegistryObject<Block> PLASTIC_TRASH_BIN_BLUE = REGISTRY.register("plastic_trash_bin_blue", () -> new PlasticTrashBinBlueBlock());
+	public static final RegistryObject<Block> PLASTIC_TRASH_BIN_GREEN = REGISTRY.register("plastic_trash_bin_green", () -> new PlasticTrashBinGreenBlock());
+	public static final RegistryObject<Block> TV_PHILLIAMCO = REGISTRY.register("tv_philliamco", () -> new TvPhilliamcoBlock());
+	public static final RegistryObject<Block> SLIM_GUMBALL_MACHINE_RED = REGISTRY.register("slim_gumball_machine_red", () -> new SlimGumballMachineRedBlock());
+	public static final RegistryObject<Block> SLIM_GUMBALL_MACHINE_BLUE = REGISTRY.register("slim_gumball_machine_blue", () -> new SlimGumballMachineBlueBlock());
+	public static final RegistryObject<Block> BASKETBALL_BIN = REGISTRY.register("basketball_bin", () -> new BasketballBinBlock());
+	public static final RegistryObject<Block> STOOL_SLIM = REGISTRY.register("stool_slim", () -> new StoolSlimBlock());
+	public static final RegistryObject<Block> SCREWS_BOX = REGISTRY.register("screws_box", () -> new ScrewsBoxBlock());
+	public static final RegistryObject<Block> WALL_BOX_SHELF_PINK = REGISTRY.register("wall_box_shelf_pink", () -> new WallBoxShelfPinkBlock());
+	public static final RegistryObject<Block> WALL_BOX_SHELF_ORANGE = REGISTRY.register("wall_box_shelf_orange", () -> new WallBoxShelfOrangeBlock());
+	public static final RegistryObject<Block> WALL_BOX_SHELF_YELLOW = REGISTRY.register("wall_box_shelf_yellow", () -> new WallBoxShelfYellowBlock());
+	public static final RegistryObject<Block> WALL_BOX_SHELF_CYAN = REGISTRY.register("wall_box_shelf_cyan", () -> new WallBoxShelfCyanBlock());
+	public static final RegistryObject<Block> TOY_CONTAINER_SMALL = REGISTRY.register("toy_container_small", () -> new ToyContainerSmallBlock());
+	public static final RegistryObject<Block> METAL_BOX = REGISTRY.register("metal_box", () -> new MetalBoxBlock());
+	public static final RegistryObject<Block> METAL_BOX_LARGE = REGISTRY.register("metal_box_large", () -> new MetalBoxLargeBlock());
+	public static final RegistryObject<Block> TOTE_BOXES = REGISTRY.register("tote_boxes", () -> new ToteBoxesBlock());
+	public static final RegistryObject<Block> TOTE_BOX_LARGE_GREEN = REGISTRY.register("tote_box_large_green", () -> new ToteBoxLargeGreenBlock());
+	public static final RegistryObject<Block> TOTE_BOX_LARGE_ORANGE = REGISTRY.register("tote_box_large_orange", () -> new ToteBoxLargeOrangeBlock());
+	public static final RegistryObject<Block> TOTE_BOX_LARGE_BLUE = REGISTRY.register("tote_box_large_blue", () -> new ToteBoxLargeBlueBlock());
+	/**
+	 * The field name and the registry string are kept in the same words here, in upper and lower
+	 * case. Other code refers to the field, while saved data and asset files refer to the string.
+	 * Only the string is persisted.
+	 */
+	public static final RegistryObject<Block> BIG_RED_ENTRANCE_DOUBLE_DOOR = REGISTRY.register("big_red_entrance_double_door", () -> new BigRedEntranceDoubleDoorBlock());
+	public static final RegistryObject<Block> ATM = REGISTRY.register("atm", () -> new AtmBlock());
+	public static final RegistryObject<Block> LIGHT_BOX = REGISTRY.register("light_box", () -> new LightBoxBlock());
+	public static final RegistryObject<Block> OVEN = REGISTRY.register("oven", () -> new OvenBlock());
+	public static final RegistryObject<Block> PIZZA_SHELF = REGISTRY.register("pizza_shelf", () -> new PizzaShelfBlock());
+	/**
+	 * Both monitor entries keep their odd suffixes exactly as written. The suffix is part of the
+	 * stored ID, so it cannot be changed or expanded without breaking existing worlds.
+	 */
+	public static final RegistryObject<Block> MONITOR_LEVEL_SELECT_HW = REGISTRY.register("monitor_level_select_hw", () -> new MonitorLevelSelectHwBlock());
+	public static final RegistryObject<Block> MONITOR_LEVEL_SELECT_COD = REGISTRY.register("monitor_level_select_cod", () -> new MonitorLevelSelectCodBlock());
+	/**
+	 * This entry follows the same rules as the others: one unique lowercase name, one block class,
+	 * and construction deferred until registration.
+	 */
+	public static final RegistryObject<Block> SWITCH_HARD_MODE = REGISTRY.register("switch_hard_mode", () -> new SwitchHardModeBlock());
+	public static final RegistryObject<Block> HEADSTONE = REGISTRY.register("headstone", () -> new HeadstoneBlock());
+	public static final RegistryObject<Block> TOMBSTONE = REGISTRY.register("tombstone", () -> new TombstoneBlock());
+	public static final RegistryObject<Block> INDUSTRIAL_TOASTER_OVEN = REGISTRY.register("industrial_toaster_oven", () -> new IndustrialToasterOvenBlock());
+	public static final RegistryObject<Block> PIZZA_OVEN = REGISTRY.register("pizza_oven", () -> new PizzaOvenBlock());
+	public static final RegistryObject<Block> TOPPING_STATION = REGISTRY.register("topping_station", () -> new ToppingStationBlock());
+	/**
+	 * The wall support entries come in a black, white and cyan set. Black and white each have a
+	 * plain, corner and corner-alt form, while cyan has only the plain form. Each form is its own
+	 * registry name and block class.
+	 */
+	public static final RegistryObject<Block> WALL_SUPPORT_BLACK = REGISTRY.register("wall_support_black", () -> new WallSupportBlackBlock());
+	public static final RegistryObject<Block> WALL_SUPPORT_BLACK_CORNER = REGISTRY.register("wall_support_black_corner", () -> new WallSupportBlackCornerBlock());
+	public static final RegistryObject<Block> WALL_SUPPORT_BLACK_CORNER_ALT = REGISTRY.register("wall_support_black_corner_alt", () -> new WallSupportBlackCornerAltBlock());
+	public static final RegistryObject<Block> WALL_SUPPORT_WHITE = REGISTRY.register("wall_support_white", () -> new WallSupportWhiteBlock());
+	public static final RegistryObject<Block> WALL_SUPPORT_WHITE_CORNER = REGISTRY.register("wall_support_white_corner", () -> new WallSupportWhiteCornerBlock());
+	public static final RegistryObject<Block> WALL_SUPPORT_WHITE_CORNER_ALT = REGISTRY.register("wall_support_white_corner_alt", () -> new WallSupportWhiteCornerAltBlock());
+	public static final RegistryObject<Block> WALL_SUPPORT_CYAN = REGISTRY.register("wall_support_cyan", () -> new WallSupportCyanBlock());
+
+	/**
+	 * Registers the mod's blocks through a deferred register: walls, signs, furniture,
+	 * burnt machines, repair blocks and bricks.
+	 */
+	/**
+	 * Every string passed to register below becomes a block id in the "ya_fnafmod2" namespace, so
+	 * "dingy_bricks" is stored as ya_fnafmod2:dingy_bricks. This namespace must equal the mod id,
+	 * or Forge rejects the entries as belonging to another mod. Nothing here is actually
+	 * registered until REGISTRY is attached to the mod event bus. Until then, every field below
+	 * holds an empty RegistryObject.
+	 */
+	/**
+	 * Each lambda is only a supplier. Forge calls it once, while blocks are being registered, not
+	 * when this class loads. A fresh instance must come from every supplier, because one Block
+	 * object cannot be registered under two names. Calling get() on any of these fields before
+	 * registration has run throws instead of returning a block.
+	 */
+	public static final RegistryObject<Block> WALL_SUPPORT_CYAN_CORNER = REGISTRY.register("wall_support_cyan_corner", () -> new WallSupportCyanCornerBlock());
+	public static final RegistryObject<Block> WALL_SUPPORT_CYAN_CORNER_ALT = REGISTRY.register("wall_support_cyan_corner_alt", () -> new WallSupportCyanCornerAltBlock());
+	public static final RegistryObject<Block> DINGY_OFFICE_DOOR = REGISTRY.register("dingy_office_door", () -> new DingyOfficeDoorBlock());
+	/**
+	 * The registry names, not the Java field names, are what saved worlds and data files refer to.
+	 * Renaming a field is harmless. Renaming a string makes placed blocks of that kind unknown
+	 * when an existing world is loaded. Names must be unique within this register, since a
+	 * repeated name is refused as a duplicate. They must also use only lowercase letters, digits,
+	 * underscores, dots, dashes and slashes, or the resource location is invalid.
+	 */
+	public static final RegistryObject<Block> DINGY_BRICKS = REGISTRY.register("dingy_bricks", () -> new DingyBricksBlock());
+	public static final RegistryObject<Block> DINGY_BRICK_STAIRS = REGISTRY.register("dingy_brick_stairs", () -> new DingyBrickStairsBlock());
+	public static final RegistryObject<Block> DINGY_BRICK_SLAB = REGISTRY.register("dingy_brick_slab", () -> new DingyBrickSlabBlock());
+	public static final RegistryObject<Block> DINGY_BRICK_WALL_TOP = REGISTRY.register("dingy_brick_wall_top", () -> new DingyBrickWallTopBlock());
+	/**
+	 * The base, alternate, big and big-alternate tile variants are separate blocks with separate
+	 * ids. Adding another variant needs its own class, its own string and its own field here, plus
+	 * matching names in the mod's blockstate, model and language files.
+	 */
+	public static final RegistryObject<Block> LIGHT_WALL_RED_BLACK_CYAN_TILES = REGISTRY.register("light_wall_red_black_cyan_tiles", () -> new LightWallRedBlackCyanTilesBlock());
+	public static final RegistryObject<Block> LIGHT_WALL_RED_BLACK_CYAN_TILES_ALTERNATE = REGISTRY.register("light_wall_red_black_cyan_tiles_alternate", () -> new LightWallRedBlackCyanTilesAlternateBlock());
+	public static final RegistryObject<Block> LIGHT_WALL_RED_BLACK_CYAN_TILES_BIG = REGISTRY.register("light_wall_red_black_cyan_tiles_big", () -> new LightWallRedBlackCyanTilesBigBlock());
+	public static final RegistryObject<Block> LIGHT_WALL_RED_BLACK_CYAN_TILES_BIG_ALTERNATE = REGISTRY.register("light_wall_red_black_cyan_tiles_big_alternate", () -> new LightWallRedBlackCyanTilesBigAlternateBlock());
+	public static final RegistryObject<Block> LIGHT_WALL_CYAN_BOTTOM = REGISTRY.register("light_wall_cyan_bottom", () -> new LightWallCyanBottomBlock());
+	public static final RegistryObject<Block> WALL_FLAG_PIRATES_COVE = REGISTRY.register("wall_flag_pirates_cove", () -> new WallFlagPiratesCoveBlock());
+	public static final RegistryObject<Block> SIGN_PLATE_PIRATES_COVE = REGISTRY.register("sign_plate_pirates_cove", () -> new SignPlatePiratesCoveBlock());
+	public static final RegistryObject<Block> SIGN_PLATE_PRIZE_CORNER = REGISTRY.register("sign_plate_prize_corner", () -> new SignPlatePrizeCornerBlock());
+	public static final RegistryObject<Block> ARCADE_SIGN = REGISTRY.register("arcade_sign", () -> new ArcadeSignBlock());
+	public static final RegistryObject<Block> STAGE_BASE_WOODEN = REGISTRY.register("stage_base_wooden", () -> new StageBaseWoodenBlock());
+	public static final RegistryObject<Block> STAGE_BASE_WOODEN_GRAY = REGISTRY.register("stage_base_wooden_gray", () -> new StageBaseWoodenGrayBlock());
+	public static final RegistryObject<Block> FRAMED_POSTER_PIZZA_DINGY = REGISTRY.register("framed_poster_pizza_dingy", () -> new FramedPosterPizzaDingyBlock());
+	public static final RegistryObject<Block> FRAMED_POSTER_PARTY_DINGY = REGISTRY.register("framed_poster_party_dingy", () -> new FramedPosterPartyDingyBlock());
+	/**
+	 * Entries from here through the ladder tower follow the burnt_ naming pattern. Model, loot and
+	 * tag files are looked up by these exact ids, so a typo in a string leaves the block without
+	 * its assets rather than causing a compile error.
+	 */
+	public static final RegistryObject<Block> BURNT_COCKTAIL_ARCADE_MACHINE = REGISTRY.register("burnt_cocktail_arcade_machine", () -> new BurntCocktailArcadeMachineBlock());
+	public static final RegistryObject<Block> BURNT_BALLOON_BARREL = REGISTRY.register("burnt_balloon_barrel", () -> new BurntBalloonBarrelBlock());
+	public static final RegistryObject<Block> BURNT_BALLOON_CART = REGISTRY.register("burnt_balloon_cart", () -> new BurntBalloonCartBlock());
+	public static final RegistryObject<Block> BURNT_BOCKET_BOB = REGISTRY.register("burnt_bocket_bob", () -> new BurntBocketBobBlock());
+	public static final RegistryObject<Block> BURNT_CARNIVAL_HOOPS = REGISTRY.register("burnt_carnival_hoops", () -> new BurntCarnivalHoopsBlock());
+	public static final RegistryObject<Block> BURNT_CLOWN_FRUIT_PUNCH = REGISTRY.register("burnt_clown_fruit_punch", () -> new BurntClownFruitPunchBlock());
+	public static final RegistryObject<Block> BURNT_CLOWN_LEMONADE = REGISTRY.register("burnt_clown_lemonade", () -> new BurntClownLemonadeBlock());
+	public static final RegistryObject<Block> BURNT_DELUXE_BALLPIT = REGISTRY.register("burnt_deluxe_ballpit", () -> new BurntDeluxeBallpitBlock());
+	public static final RegistryObject<Block> BURNT_DISCOUNT_BALLPIT = REGISTRY.register("burnt_discount_ballpit", () -> new BurntDiscountBallpitBlock());
+	public static final RegistryObject<Block> BURNT_DISCOUNT_COOLING_UNIT = REGISTRY.register("burnt_discount_cooling_unit", () -> new BurntDiscountCoolingUnitBlock());
+	public static final RegistryObject<Block> BURNT_DUCK_POND = REGISTRY.register("burnt_duck_pond", () -> new BurntDuckPondBlock());
+	public static final RegistryObject<Block> BURNT_EGGBABY = REGISTRY.register("burnt_eggbaby", () -> new BurntEggbabyBlock());
+	public static final RegistryObject<Block> BURNT_GRAVITY_VORTEX = REGISTRY.register("burnt_gravity_vortex", () -> new BurntGravityVortexBlock());
+	public static final RegistryObject<Block> BURNT_JUKEBOX_NEON = REGISTRY.register("burnt_jukebox_neon", () -> new BurntJukeboxNeonBlock());
+	public static final RegistryObject<Block> BURNT_MEDICAL_STATION = REGISTRY.register("burnt_medical_station", () -> new BurntMedicalStationBlock());
+	public static final RegistryObject<Block> BURNT_MR_CAN_DO = REGISTRY.register("burnt_mr_can_do", () -> new BurntMrCanDoBlock());
+	public static final RegistryObject<Block> BURNT_MR_HUGS = REGISTRY.register("burnt_mr_hugs", () -> new BurntMrHugsBlock());
+	public static final RegistryObject<Block> BURNT_NUMBER_1_CRATE = REGISTRY.register("burnt_number_1_crate", () -> new BurntNumber1CrateBlock());
+	public static final RegistryObject<Block> BURNT_NOVELTY_TRAFFIC_LIGHT = REGISTRY.register("burnt_novelty_traffic_light", () -> new BurntNoveltyTrafficLightBlock());
+	public static final RegistryObject<Block> BURNT_PAN_STAN = REGISTRY.register("burnt_pan_stan", () -> new BurntPanStanBlock());
+	public static final RegistryObject<Block> BURNT_PRIZE_KING = REGISTRY.register("burnt_prize_king", () -> new BurntPrizeKingBlock());
+	public static final RegistryObject<Block> BURNT_RIDING_ROCKET_BLUE = REGISTRY.register("burnt_riding_rocket_blue", () -> new BurntRidingRocketBlueBlock());
+	public static final RegistryObject<Block> BURNT_RIDING_ROCKET_RED = REGISTRY.register("burnt_riding_rocket_red", () -> new BurntRidingRocketRedBlock());
+	public static final RegistryObject<Block> BURNT_SANITATION_STATION = REGISTRY.register("burnt_sanitation_station", () -> new BurntSanitationStationBlock());
+	public static final RegistryObject<Block> BURNT_SECURITY_PUPPET_BOX = REGISTRY.register("burnt_security_puppet_box", () -> new BurntSecurityPuppetBoxBlock());
+	public static final RegistryObject<Block> BURNT_SPEAKER_ENHANCED = REGISTRY.register("burnt_speaker_enhanced", () -> new BurntSpeakerEnhancedBlock());
+	public static final RegistryObject<Block> BURNT_STAGE_LIGHT_NEON = REGISTRY.register("burnt_stage_light_neon", () -> new BurntStageLightNeonBlock());
+	public static final RegistryObject<Block> BURNT_BALLPIT_TOWER = REGISTRY.register("burnt_ballpit_tower", () -> new BurntBallpitTowerBlock());
+	public static final RegistryObject<Block> BURNT_LADDER_TOWER = REGISTRY.register("burnt_ladder_tower", () -> new BurntLadderTowerBlock());
+	/**
+	 * The large flag is a different id from wall_flag_pirates_cove above. The two are independent
+	 * blocks, and neither one is a state of the other.
+	 */
+	public static final RegistryObject<Block> WALL_FLAG_PIRATES_COVE_LARGE = REGISTRY.register("wall_flag_pirates_cove_large", () -> new WallFlagPiratesCoveLargeBlock());
+	public static final RegistryObject<Block> PAPER_STACK = REGISTRY.register("paper_stack", () -> new PaperStackBlock());
+	/**
+	 * The four repair blocks differ only in name and class here. Any shared behaviour lives in
+	 * their own classes, so this list imposes no ordering or pairing between them.
+	 */
+	public static final RegistryObject<Block> REPAIR_FREDDY_FAZBEAR_BLOCK = REGISTRY.register("repair_freddy_fazbear_block", () -> new RepairFreddyFazbearBlockBlock());
+	public static final RegistryObject<Block> REPAIR_BONNIE_BUNNY_BLOCK = REGISTRY.register("repair_bonnie_bunny_block", () -> new RepairBonnieBunnyBlockBlock());
+	public static final RegistryObject<Block> REPAIR_CHICA_CHICKEN_BLOCK = REGISTRY.register("repair_chica_chicken_block", () -> new RepairChicaChickenBlockBlock());
+	public static final RegistryObject<Block> REPAIR_FOXY_PIRATE_BLOCK = REGISTRY.register("repair_foxy_pirate_block", () -> new RepairFoxyPirateBlockBlock());
+	public static final RegistryObject<Block> FRIDGE_INDUSTRIAL_HALF = REGISTRY.register("fridge_industrial_half", () -> new FridgeIndustrialHalfBlock());
+	/**
+	 * The rancid brick family mirrors the dingy brick set near the top (full block, stairs, slab,
+	 * wall top), but also has tile variants and a wall bottom. Each of these is registered as a
+	 * standalone block.
+	 */
+	public static final RegistryObject<Block> RANCID_BRICKS_WORN_OUT = REGISTRY.register("rancid_bricks_worn_out", () -> new RancidBricksWornOutBlock());
+	public static final RegistryObject<Block> RANCID_BRICKS_WORN_OUT_WALL_TILES = REGISTRY.register("rancid_bricks_worn_out_wall_tiles", () -> new RancidBricksWornOutWallTilesBlock());
+	public static final RegistryObject<Block> RANCID_BRICKS_WORN_OUT_WALL_TILES_ALTERNATE = REGISTRY.register("rancid_bricks_worn_out_wall_tiles_alternate", () -> new RancidBricksWornOutWallTilesAlternateBlock());
+	public static final RegistryObject<Block> RANCID_BRICKS_WORN_OUT_WALL_TILES_BIG = REGISTRY.register("rancid_bricks_worn_out_wall_tiles_big", () -> new RancidBricksWornOutWallTilesBigBlock());
+	public static final RegistryObject<Block> RANCID_BRICKS_WORN_OUT_WALL_TILES_BIG_ALTERNATE = REGISTRY.register("rancid_bricks_worn_out_wall_tiles_big_alternate", () -> new RancidBricksWornOutWallTilesBigAlternateBlock());
+	public static final RegistryObject<Block> RANCID_BRICKS_WORN_OUT_WALL_TOP = REGISTRY.register("rancid_bricks_worn_out_wall_top", () -> new RancidBricksWornOutWallTopBlock());
+	public static final RegistryObject<Block> RANCID_BRICKS_WORN_OUT_WALL_BOTTOM = REGISTRY.register("rancid_bricks_worn_out_wall_bottom", () -> new RancidBricksWornOutWallBottomBlock());
+	public static final RegistryObject<Block> RANCID_BRICKS_WORN_OUT_STAIRS = REGISTRY.register("rancid_bricks_worn_out_stairs", () -> new RancidBricksWornOutStairsBlock());
+	public static final RegistryObject<Block> RANCID_BRICKS_WORN_OUT_SLAB = REGISTRY.register("rancid_bricks_worn_out_slab", () -> new RancidBricksWornOutSlabBlock());
+	public static final RegistryObject<Block> WORKBENCH = REGISTRY.register("workbench", () -> new WorkbenchBlock());
+	public static final RegistryObject<Block> MOBILE_SHELF = REGISTRY.register("mobile_shelf", () -> new MobileShelfBlock());
+	public static final RegistryObject<Block> MOBILE_SHELF_ENCLOSED = REGISTRY.register("mobile_shelf_enclosed", () -> new MobileShelfEnclosedBlock());
+	public static final RegistryObject<Block> MOBILE_SHELF_WIDE = REGISTRY.register("mobile_shelf_wide", () -> new MobileShelfWideBlock());
+	/**
+	 * New blocks can be appended anywhere in this class. Their position in the file does not
+	 * change any saved id, because worlds store the names, not the declaration order.
+	 */
+	public static final RegistryObject<Block> CORPSE_FREDDY_FAZBEAR_BLOCK = REGISTRY.register("corpse_freddy_fazbear_block", () -> new CorpseFreddyFazbearBlockBlock());
 }

@@ -16,6 +16,7 @@ import java.util.stream.Stream;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -63,6 +64,7 @@ public class ModLauncher {
 			}
 			for (ForgeRegistry<?> registry : registries())
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new EntityAttributeCreationEvent());
 			FMLClientSetupEvent setup = new FMLClientSetupEvent();
 			modBus.post(setup);
 			setup.runEnqueuedWork();

@@ -5,9 +5,12 @@ import java.util.EnumMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
@@ -16,6 +19,14 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+	}
+
+	/** The value an attribute starts with for this entity's type, as given in EntityAttributeCreationEvent. */
+	public double m_21133_(Attribute attribute) {
+		AttributeSupplier attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(m_6095_());
+		if (attributes == null)
+			throw new IllegalStateException("No attributes for " + m_6095_());
+		return attributes.m_22245_(attribute);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

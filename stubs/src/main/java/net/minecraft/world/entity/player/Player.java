@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -18,6 +19,9 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 public abstract class Player extends LivingEntity {
 	private final GameProfile profile;
 	private final List<Component> messages = new ArrayList<>();
+	private final Inventory inventory = new Inventory(this);
+	private int containerCounter;
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, GameProfile profile) {
 		super(null, level);
@@ -31,6 +35,14 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component m_5446_() {
 		return Component.m_237113_(profile.getName());
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public int nextContainerCounter() {
+		return containerCounter = containerCounter % 100 + 1;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

@@ -1,0 +1,13 @@
+// Stand-in for Forge's type net.minecraftforge.fluids.FluidType: a fluid's shared settings.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
