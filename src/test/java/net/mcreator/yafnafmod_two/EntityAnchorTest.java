@@ -2,6 +2,7 @@ package net.mcreator.yafnafmod_two;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,11 +10,12 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.yafnafmod_two.procedures.EntityAnchorToolRightclickedProcedure;
+import net.mcreator.yafnafmod_two.init.YaFnafmod2ModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.Vec3;
 
@@ -22,7 +24,7 @@ class EntityAnchorTest {
 	void eachUseStepsTheToolRangeAndTellsThePlayer() {
 		ServerLevel level = Host.world();
 		ServerPlayer player = Host.player(level, 0);
-		ItemStack tool = new ItemStack(Items.f_42446_);
+		ItemStack tool = new ItemStack(YaFnafmod2ModItems.ENTITY_ANCHOR_TOOL.get());
 		List<Double> ranges = new ArrayList<>();
 		for (int i = 0; i < 7; i++) {
 			EntityAnchorToolRightclickedProcedure.execute(player, tool);
@@ -81,5 +83,29 @@ class EntityAnchorTest {
 		assertFalse(entity.getPersistentData().m_128471_("hasAnchor"));
 		assertEquals("", entity.getPersistentData().m_128461_("AnchorEntity"));
 		assertEquals(Vec3.f_82478_, entity.m_20184_());
+	}
+
+	@Test
+	void theToolPicksAnAnchorBindsAnotherEntityToItAndASneakingClickUnbinds() {
+		ServerLevel level = Host.world();
+		ServerPlayer player = Host.player(level, 0);
+		Host.Mannequin anchor = new Host.Mannequin(Host.MANNEQUIN, level), bound = new Host.Mannequin(Host.MANNEQUIN, level);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(YaFnafmod2ModItems.ENTITY_ANCHOR_TOOL.get()));
+		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
+		player.m_36157_(anchor, InteractionHand.MAIN_HAND);
+		assertEquals(anchor.m_20149_(), player.m_21205_().m_41784_().m_128461_("anchorEntity"));
+		player.m_36157_(bound, InteractionHand.MAIN_HAND);
+		assertTrue(bound.getPersistentData().m_128471_("hasAnchor"));
+		assertEquals(anchor.m_20149_(), bound.getPersistentData().m_128461_("AnchorEntity"));
+		assertEquals(8.0, bound.getPersistentData().m_128459_("AnchorRange"));
+		assertEquals("", player.m_21205_().m_41784_().m_128461_("anchorEntity"));
+		player.m_36157_(bound, InteractionHand.MAIN_HAND);
+		assertTrue(bound.getPersistentData().m_128471_("hasAnchor"));
+		player.m_20260_(true);
+		player.m_36157_(bound, InteractionHand.MAIN_HAND);
+		assertFalse(bound.getPersistentData().m_128471_("hasAnchor"));
+		List<String> told = player.messages().stream().map(m -> m.getString()).toList();
+		assertEquals(List.of("Set range to 8.0", "Anchor (mannequin) picked, right click another entity to anchor to this one.",
+				"Entity (mannequin) picked, anchored, right click it again to unanchor it.", "Removed anchor from mannequin"), told);
 	}
 }

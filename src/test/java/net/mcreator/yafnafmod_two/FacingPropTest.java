@@ -6,11 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.yafnafmod_two.block.FaxMachineBlock;
+import net.mcreator.yafnafmod_two.init.YaFnafmod2ModBlocks;
+import net.mcreator.yafnafmod_two.init.YaFnafmod2ModItems;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,9 +20,9 @@ class FacingPropTest {
 	@Test
 	void aPlacedPropFacesThePlayerAndTurnsWithRotateAndMirror() {
 		ServerLevel level = Host.world();
-		FaxMachineBlock fax = new FaxMachineBlock();
+		Block fax = YaFnafmod2ModBlocks.FAX_MACHINE.get();
 		BlockPos pos = new BlockPos(0, 1, 3);
-		Host.place(Host.player(level, 0), new BlockItem(fax, new Item.Properties()), pos);
+		Host.place(Host.player(level, 0), YaFnafmod2ModItems.FAX_MACHINE.get(), pos);
 		BlockState placed = level.m_8055_(pos);
 		assertEquals(fax, placed.m_60734_());
 		// The player looks south, so the prop faces north, back at the player.

@@ -5,15 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.yafnafmod_two.item.EntityAnchorToolItem;
-import net.mcreator.yafnafmod_two.item.ElephantGrayMascotSuitItem;
-import net.mcreator.yafnafmod_two.item.VintageFreddyMaskItem;
+import net.mcreator.yafnafmod_two.init.YaFnafmod2ModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 class ItemTest {
@@ -27,7 +24,7 @@ class ItemTest {
 	@Test
 	void aMaskFitsTheHeadSlotAndNoOther() {
 		ServerLevel level = Host.world();
-		VintageFreddyMaskItem mask = new VintageFreddyMaskItem(ArmorItem.Type.HELMET, new Item.Properties());
+		ArmorItem mask = YaFnafmod2ModItems.VINTAGE_FREDDY_MASK_HELMET.get();
 		ServerPlayer player = wear(level, mask);
 		assertEquals(mask, player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertTrue(player.m_21205_().m_41619_());
@@ -38,17 +35,17 @@ class ItemTest {
 	@Test
 	void aSuitPieceFitsTheSlotItsTypeNames() {
 		ServerLevel level = Host.world();
-		for (ArmorItem.Type type : new ArmorItem.Type[]{ArmorItem.Type.HELMET, ArmorItem.Type.CHESTPLATE, ArmorItem.Type.LEGGINGS}) {
-			ElephantGrayMascotSuitItem piece = new ElephantGrayMascotSuitItem(type, new Item.Properties());
-			assertEquals(piece, wear(level, piece).m_6844_(type.m_266308_()).m_41720_());
-		}
+		assertEquals(YaFnafmod2ModItems.ELEPHANT_GRAY_MASCOT_SUIT_HELMET.get(), wear(level, YaFnafmod2ModItems.ELEPHANT_GRAY_MASCOT_SUIT_HELMET.get()).m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(YaFnafmod2ModItems.ELEPHANT_GRAY_MASCOT_SUIT_CHESTPLATE.get(), wear(level, YaFnafmod2ModItems.ELEPHANT_GRAY_MASCOT_SUIT_CHESTPLATE.get()).m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertEquals(YaFnafmod2ModItems.ELEPHANT_GRAY_MASCOT_SUIT_LEGGINGS.get(), wear(level, YaFnafmod2ModItems.ELEPHANT_GRAY_MASCOT_SUIT_LEGGINGS.get()).m_6844_(EquipmentSlot.LEGS).m_41720_());
+		assertEquals(YaFnafmod2ModItems.PARTY_TIME_CHICA_MASCOT_SUIT_BOOTS.get(), wear(level, YaFnafmod2ModItems.PARTY_TIME_CHICA_MASCOT_SUIT_BOOTS.get()).m_6844_(EquipmentSlot.FEET).m_41720_());
 	}
 
 	@Test
 	void usingTheAnchorToolStepsItsRangeAndTellsThePlayer() {
 		ServerLevel level = Host.world();
 		ServerPlayer player = Host.player(level, 0);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(new EntityAnchorToolItem()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(YaFnafmod2ModItems.ENTITY_ANCHOR_TOOL.get()));
 		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
 		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(12.0, player.m_21205_().m_41784_().m_128459_("range"));

@@ -7,13 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.yafnafmod_two.block.CounterEntranceBigBlock;
-import net.mcreator.yafnafmod_two.block.VendingMachineCheapBlock;
 import net.mcreator.yafnafmod_two.block.VendingMachineVintageBlock;
+import net.mcreator.yafnafmod_two.init.YaFnafmod2ModBlocks;
+import net.mcreator.yafnafmod_two.init.YaFnafmod2ModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -26,7 +26,7 @@ class NeighbourBlocksTest {
 		ServerLevel level = Host.world();
 		// Looking south, so each counter faces north: its left is west (x - 1), its right east.
 		ServerPlayer player = Host.player(level, 0);
-		BlockItem counter = new BlockItem(new CounterEntranceBigBlock(), new Item.Properties());
+		Item counter = YaFnafmod2ModItems.COUNTER_ENTRANCE_BIG.get();
 		BlockPos middle = new BlockPos(0, 1, 0), east = new BlockPos(1, 1, 0), west = new BlockPos(-1, 1, 0);
 		Host.place(player, counter, middle);
 		Host.place(player, counter, east);
@@ -43,12 +43,12 @@ class NeighbourBlocksTest {
 
 	@Test
 	void aVendingMachineHasATopHalfAndBreaksAsOne() {
-		for (Block machine : new Block[]{new VendingMachineVintageBlock(), new VendingMachineCheapBlock()}) {
+		for (Block machine : new Block[]{YaFnafmod2ModBlocks.VENDING_MACHINE_VINTAGE.get(), YaFnafmod2ModBlocks.VENDING_MACHINE_CHEAP.get()}) {
 			for (int broken = 0; broken <= 1; broken++) {
 				ServerLevel level = Host.world();
 				ServerPlayer player = Host.player(level, 180);
 				BlockPos bottom = new BlockPos(0, 1, 0), top = new BlockPos(0, 2, 0);
-				Host.place(player, new BlockItem(machine, new Item.Properties()), bottom);
+				Host.place(player, machine.m_5456_(), bottom);
 				BlockState upper = level.m_8055_(top);
 				assertEquals(machine, upper.m_60734_());
 				assertEquals(1, upper.m_61143_((IntegerProperty) machine.m_49965_().m_61081_("blockstate")));

@@ -5,15 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.yafnafmod_two.block.AtmBlock;
-import net.mcreator.yafnafmod_two.block.BonnieJackOLanternBlock;
-import net.mcreator.yafnafmod_two.block.ChicaJackOLanternBlock;
-import net.mcreator.yafnafmod_two.block.FoxyJackOLanternBlock;
-import net.mcreator.yafnafmod_two.block.FreddyJackOLanternBlock;
+import net.mcreator.yafnafmod_two.init.YaFnafmod2ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -24,13 +19,13 @@ class PropTest {
 	private static BlockState placeFacing(Block block, float yaw) {
 		ServerLevel level = Host.world();
 		BlockPos pos = new BlockPos(2, 1, 2);
-		Host.place(Host.player(level, yaw), new BlockItem(block, new Item.Properties()), pos);
+		Host.place(Host.player(level, yaw), block.m_5456_(), pos);
 		return level.m_8055_(pos);
 	}
 
 	@Test
 	void aNewPropFacesThePlayerAndTurnsWithRotateAndMirror() {
-		BlockState atm = placeFacing(new AtmBlock(), 270);
+		BlockState atm = placeFacing(YaFnafmod2ModBlocks.ATM.get(), 270);
 		assertEquals(Direction.WEST, atm.m_61143_(AtmBlock.FACING));
 		assertEquals(Direction.NORTH, atm.m_60717_(Rotation.CLOCKWISE_90).m_61143_(AtmBlock.FACING));
 		assertEquals(Direction.EAST, atm.m_60715_(Mirror.FRONT_BACK).m_61143_(AtmBlock.FACING));
@@ -39,8 +34,8 @@ class PropTest {
 
 	@Test
 	void theJackOLanternTwinsBehaveAsTheBonnieOne() {
-		BlockState bonnie = placeFacing(new BonnieJackOLanternBlock(), 90);
-		for (Block twin : new Block[]{new ChicaJackOLanternBlock(), new FoxyJackOLanternBlock(), new FreddyJackOLanternBlock()}) {
+		BlockState bonnie = placeFacing(YaFnafmod2ModBlocks.BONNIE_JACK_O_LANTERN.get(), 90);
+		for (Block twin : new Block[]{YaFnafmod2ModBlocks.CHICA_JACK_O_LANTERN.get(), YaFnafmod2ModBlocks.FOXY_JACK_O_LANTERN.get(), YaFnafmod2ModBlocks.FREDDY_JACK_O_LANTERN.get()}) {
 			BlockState state = placeFacing(twin, 90);
 			assertEquals(bonnie.m_61143_(HorizontalDirectionalBlock.f_54117_), state.m_61143_(HorizontalDirectionalBlock.f_54117_));
 			assertEquals(Direction.SOUTH, state.m_60717_(Rotation.CLOCKWISE_90).m_61143_(HorizontalDirectionalBlock.f_54117_));

@@ -7,8 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.yafnafmod_two.block.PcRetroBlackBlock;
-import net.mcreator.yafnafmod_two.block.PcRetroBlock;
+import net.mcreator.yafnafmod_two.init.YaFnafmod2ModBlocks;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -22,8 +21,10 @@ class TooltipTest {
 	}
 
 	@Test
-	void thePcsAddTheirDescription() {
-		assertEquals(List.of(Component.m_237115_("block.ya_fnafmod2.pc_retro.description_0")), tooltip(new PcRetroBlock()));
-		assertEquals(List.of(Component.m_237115_("block.ya_fnafmod2.pc_retro_black.description_0")), tooltip(new PcRetroBlackBlock()));
+	void thePcsAndThePizzaFactoryAddTheirDescription() {
+		Host.world();
+		assertEquals(List.of(Component.m_237115_("block.ya_fnafmod2.pc_retro.description_0")), tooltip(YaFnafmod2ModBlocks.PC_RETRO.get()));
+		assertEquals(List.of(Component.m_237115_("block.ya_fnafmod2.pc_retro_black.description_0")), tooltip(YaFnafmod2ModBlocks.PC_RETRO_BLACK.get()));
+		assertEquals(List.of(Component.m_237115_("block.ya_fnafmod2.pizza_factory.description_0")), tooltip(YaFnafmod2ModBlocks.PIZZA_FACTORY.get()));
 	}
 }
