@@ -1079,7 +1079,7 @@ public class YaFnafmod2ModTabs {
 						tabData.m_246326_(YaFnafmod2ModBlocks.SIGN_PLATE_PRIZE_CORNER.get().m_5456_());
 						tabData.m_246326_(YaFnafmod2ModBlocks.FRAMED_POSTER_PIZZA_DINGY.get().m_5456_());
 						tabData.m_246326_(YaFnafmod2ModBlocks.FRAMED_POSTER_PARTY_DINGY.get().m_5456_());
-						// The burnt props run to line 271 as one block. A new burnt prop belongs
+						// The burnt props run as one block down to the ladder tower. A new burnt prop belongs
 						// in this range so the set stays together.
 						tabData.m_246326_(YaFnafmod2ModBlocks.BURNT_COCKTAIL_ARCADE_MACHINE.get().m_5456_());
 						tabData.m_246326_(YaFnafmod2ModBlocks.BURNT_BALLOON_BARREL.get().m_5456_());
@@ -1108,6 +1108,7 @@ public class YaFnafmod2ModTabs {
 						tabData.m_246326_(YaFnafmod2ModBlocks.BURNT_SECURITY_PUPPET_BOX.get().m_5456_());
 						tabData.m_246326_(YaFnafmod2ModBlocks.BURNT_SPEAKER_ENHANCED.get().m_5456_());
 						tabData.m_246326_(YaFnafmod2ModBlocks.BURNT_STAGE_LIGHT_NEON.get().m_5456_());
+						tabData.m_246326_(YaFnafmod2ModBlocks.BURNT_BALLPIT_TOWER.get().m_5456_());
 						tabData.m_246326_(YaFnafmod2ModBlocks.BURNT_LADDER_TOWER.get().m_5456_());
 						tabData.m_246326_(YaFnafmod2ModBlocks.PAPER_STACK.get().m_5456_());
 						// The corpse and repair blocks close the tab. Anything added after line
