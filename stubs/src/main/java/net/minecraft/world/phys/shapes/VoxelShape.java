@@ -16,10 +16,6 @@ public class VoxelShape {
 		return boxes;
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	/** The bounds of all the boxes; an empty shape has none. */
 	public AABB m_83215_() {
 		if (boxes.isEmpty())
