@@ -19,8 +19,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("ya_fnafmod2")
 public class YaFnafmod2Mod {
-	public static final String MODID = "ya_fnafmod2";
-
 	public YaFnafmod2Mod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		YaFnafmod2ModSounds.REGISTRY.register(bus);

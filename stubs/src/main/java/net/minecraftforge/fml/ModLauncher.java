@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -26,8 +27,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Loads the mod found on the class path as Forge does: constructs its @Mod class, subscribes its
- * @Mod.EventBusSubscriber classes (as the client), fires the registry events (blocks and fluids
+ * Loads the mod found on the class path as Forge does: constructs its Mod class, subscribes its
+ * EventBusSubscriber classes (as the client), fires the registry events (blocks and fluids
  * before items, items before block entities, creative tabs last), runs client setup and
  * renderer registration. Loading happens once per run.
  */
@@ -68,7 +69,7 @@ public class ModLauncher {
 			FMLClientSetupEvent setup = new FMLClientSetupEvent();
 			modBus.post(setup);
 			setup.runEnqueuedWork();
-			modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			CreativeModeTabRegistry.getSortedCreativeModeTabs().forEach(tab -> tab.m_269498_(new CreativeModeTab.ItemDisplayParameters()));
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {

@@ -8,15 +8,20 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLClientSetupEvent extends Event {
-	private final List<Runnable> work = new ArrayList<>();
+	private final List<CompletableFuture<Void>> work = new ArrayList<>();
+	private final List<Runnable> tasks = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		work.add(runnable);
-		return new CompletableFuture<>();
+		tasks.add(runnable);
+		work.add(new CompletableFuture<>());
+		return work.get(work.size() - 1);
 	}
 
 	/** Runs the work the handlers enqueued, in order, as the main thread does after the parallel phase. */
 	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
+		for (int i = 0; i < tasks.size(); i++) {
+			tasks.get(i).run();
+			work.get(i).complete(null);
+		}
 	}
 }
