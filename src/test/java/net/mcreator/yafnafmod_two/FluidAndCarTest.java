@@ -1,7 +1,9 @@
 package net.mcreator.yafnafmod_two;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -18,19 +20,27 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import software.bernie.geckolib.renderer.GeoRenderer;
 
 class FluidAndCarTest {
 	@Test
-	void emptyingTheBucketPlacesDirtyWater() {
+	void emptyingTheBucketPlacesADirtyWaterSourceAndTheFlowingFormHoldsWhatItsLevelSays() {
 		ServerLevel level = Host.world();
 		ServerPlayer player = Host.player(level, 0);
 		BlockPos pos = new BlockPos(0, 1, 0);
 		Host.place(player, YaFnafmod2ModItems.DIRTY_WATER_BUCKET.get(), pos);
 		assertEquals(YaFnafmod2ModBlocks.DIRTY_WATER.get(), level.m_8055_(pos).m_60734_());
-		assertEquals(YaFnafmod2ModFluids.DIRTY_WATER.get(), level.m_6425_(pos).m_76152_());
+		FluidState placed = level.m_6425_(pos);
+		assertEquals(YaFnafmod2ModFluids.DIRTY_WATER.get(), placed.m_76152_());
+		assertTrue(placed.m_76170_());
+		assertEquals(8, placed.m_76186_());
 		assertEquals(Items.f_42446_, player.m_21205_().m_41720_());
+		FluidState flowing = YaFnafmod2ModFluids.FLOWING_DIRTY_WATER.get().m_76145_();
+		assertFalse(flowing.m_76170_());
+		assertEquals(flowing.m_61143_(FlowingFluid.f_75948_), flowing.m_76186_());
 	}
 
 	@Test

@@ -5,6 +5,9 @@ import net.mcreator.yafnafmod_two.init.YaFnafmod2ModFluidTypes;
 import net.mcreator.yafnafmod_two.init.YaFnafmod2ModFluids;
 import net.mcreator.yafnafmod_two.init.YaFnafmod2ModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class DirtyWaterFluid extends ForgeFlowingFluid {
@@ -16,8 +19,32 @@ public abstract class DirtyWaterFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends DirtyWaterFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends DirtyWaterFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
 	}
 }

@@ -9,13 +9,15 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
+	private final E fill;
 
-	private NonNullList(List<E> list) {
+	private NonNullList(List<E> list, E fill) {
 		this.list = list;
+		this.fill = fill;
 	}
 
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill))));
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill))), fill);
 	}
 
 	@Override
@@ -26,6 +28,12 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public E set(int index, E value) {
 		return list.set(index, Objects.requireNonNull(value));
+	}
+
+	/** Puts the fill value back in every place; the size stays. */
+	@Override
+	public void clear() {
+		Collections.fill(list, fill);
 	}
 
 	@Override

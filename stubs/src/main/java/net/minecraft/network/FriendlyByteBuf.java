@@ -1,20 +1,22 @@
-// Stand-in for the host's type net.minecraft.network.FriendlyByteBuf: the extra data sent with an opened menu, here a position.
+// Stand-in for the host's type net.minecraft.network.FriendlyByteBuf: writes and reads the game's values on a Netty byte buffer, here a position.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Deque<BlockPos> positions = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		positions.add(pos);
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return positions.remove();
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

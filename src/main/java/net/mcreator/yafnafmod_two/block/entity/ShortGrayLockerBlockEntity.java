@@ -2,6 +2,7 @@ package net.mcreator.yafnafmod_two.block.entity;
 
 import net.mcreator.yafnafmod_two.init.YaFnafmod2ModBlockEntities;
 import net.mcreator.yafnafmod_two.world.inventory.LockerGuiMenu;
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
@@ -45,13 +46,45 @@ public class ShortGrayLockerBlockEntity extends BlockEntity implements Container
 	}
 
 	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
 	public ItemStack m_8020_(int slot) {
 		return stacks.get(slot);
 	}
 
 	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		ItemStack taken = ContainerHelper.m_18969_(this.stacks, slot, amount);
+		if (!taken.m_41619_())
+			this.m_6596_();
+		return taken;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(this.stacks, slot);
+	}
+
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+		this.m_6596_();
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return Container.m_272074_(this, player);
+	}
+
+	@Override
+	public void m_6211_() {
+		this.stacks.clear();
 	}
 
 	@Override
@@ -61,6 +94,6 @@ public class ShortGrayLockerBlockEntity extends BlockEntity implements Container
 
 	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-		return new LockerGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(this.m_58899_()));
+		return new LockerGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.m_58899_()));
 	}
 }

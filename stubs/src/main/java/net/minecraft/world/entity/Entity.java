@@ -74,6 +74,11 @@ public abstract class Entity {
 		return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}

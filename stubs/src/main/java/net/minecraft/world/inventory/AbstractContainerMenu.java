@@ -4,6 +4,9 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
@@ -13,6 +16,12 @@ public abstract class AbstractContainerMenu {
 		this.menuType = menuType;
 		this.f_38840_ = containerId;
 	}
+
+	/** Shift-click on a slot: moves its stack elsewhere in the menu; returns a copy of what was there, or the empty stack when nothing moved. */
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	/** Whether the player may keep this menu open. */
+	public abstract boolean m_6875_(Player player);
 
 	public MenuType<?> m_6772_() {
 		return menuType;
@@ -26,5 +35,26 @@ public abstract class AbstractContainerMenu {
 
 	public Slot m_38853_(int index) {
 		return f_38839_.get(index);
+	}
+
+	/** Moves what fits of the stack into the slots from start up to end (left out), from the end when reverse: first onto stacks it merges with, then into empty slots. */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = 0; i < end - start && !stack.m_41619_(); i++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
+				ItemStack held = slot.m_7993_();
+				if (pass == 0 && !held.m_41619_() && ItemStack.m_150942_(held, stack) && held.m_41613_() < held.m_41741_()) {
+					int amount = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
+					held.m_41769_(amount);
+					stack.m_41774_(amount);
+					slot.m_6654_();
+					moved = true;
+				} else if (pass == 1 && held.m_41619_()) {
+					slot.m_5852_(stack.m_41620_(stack.m_41741_()));
+					moved = true;
+				}
+			}
+		return moved;
 	}
 }

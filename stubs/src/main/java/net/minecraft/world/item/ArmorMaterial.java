@@ -1,6 +1,23 @@
-// Stand-in for the host's type net.minecraft.world.item.ArmorMaterial: only its name is asked for here.
+// Stand-in for the host's type net.minecraft.world.item.ArmorMaterial: what a set of armour is made of.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.crafting.Ingredient;
+
 public interface ArmorMaterial {
+	int m_266425_(ArmorItem.Type type);
+
+	int m_7366_(ArmorItem.Type type);
+
+	int m_6646_();
+
+	SoundEvent m_7344_();
+
+	Ingredient m_6230_();
+
 	String m_6082_();
+
+	float m_6651_();
+
+	float m_6649_();
 }

@@ -32,6 +32,10 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
 	public Item m_41469_() {
 		return craftingRemainingItem;
 	}

@@ -1,6 +1,8 @@
 // Stand-in for the host's type net.minecraft.world.item.ItemStack: a count of an item with its own tag.
 package net.minecraft.world.item;
 
+import java.util.Objects;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -62,8 +64,29 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	public void m_41769_(int amount) {
+		this.count += amount;
+	}
+
 	public void m_41774_(int amount) {
 		this.count -= amount;
+	}
+
+	public int m_41741_() {
+		return item.m_41459_();
+	}
+
+	/** Takes up to amount items off this stack into a new one. */
+	public ItemStack m_41620_(int amount) {
+		ItemStack split = m_41777_();
+		split.count = Math.min(amount, count);
+		this.count -= split.count;
+		return split;
+	}
+
+	/** Whether two stacks hold the same item with the same tag, so that they may merge. */
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.item == b.item && Objects.equals(a.tag, b.tag);
 	}
 
 	public ItemStack m_41777_() {

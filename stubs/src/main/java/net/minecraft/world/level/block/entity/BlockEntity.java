@@ -34,8 +34,16 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
+	}
+
+	/** Marks the block entity's data as changed, to be saved; the stand-in world saves nothing by itself. */
+	public void m_6596_() {
 	}
 
 	public void m_142466_(CompoundTag tag) {
