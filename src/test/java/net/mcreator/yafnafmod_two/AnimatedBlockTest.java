@@ -39,7 +39,7 @@ class AnimatedBlockTest {
 	}
 
 	@Test
-	void eachAnimatedBlockPlacedByItsItemGetsItsBlockEntityAndRenders() {
+	void eachAnimatedBlockPlacedByItsItemGetsItsBlockEntityAndBothFindTheFilesTheirModelsName() {
 		ServerLevel level = Host.world();
 		ServerPlayer player = Host.player(level, 0);
 		int x = 0, rendered = 0;
@@ -52,8 +52,10 @@ class AnimatedBlockTest {
 			BlockEntity entity = level.m_7702_(pos);
 			assertNotNull(entity, item.toString());
 			assertEquals(type, entity.m_58903_());
-			assertEquals(3, render(entity).size());
-			assertEquals(3, render(item).size());
+			List<ResourceLocation> files = new ArrayList<>(render(entity));
+			files.addAll(render(item));
+			for (ResourceLocation file : files)
+				assertNotNull(getClass().getClassLoader().getResource("assets/" + file.m_135827_() + "/" + file.m_135815_()), file.toString());
 			rendered++;
 		}
 		assertEquals(59, rendered);

@@ -24,7 +24,7 @@ class BigDoorTest {
 	}
 
 	@Test
-	void aBigDoorOpensAwayFromItsUserClosesAndTakesItsHelpersWhenBroken() {
+	void aBigDoorOpensAwayFromItsUserFromAnyOfItsCellsClosesAndGoesWholeWhenAnyCellIsBroken() {
 		Block[] doors = {YaFnafmod2ModBlocks.BIG_SECRET_DOOR.get(), YaFnafmod2ModBlocks.BIG_RED_ENTRANCE_DOUBLE_DOOR.get()};
 		String[] openBackGeometry = {"geo/bigdoorsecretopenback.geo.json", "geo/big_doubledoor_open2.geo.json"};
 		for (int d = 0; d < doors.length; d++) {
@@ -36,7 +36,7 @@ class BigDoorTest {
 			front.m_6034_(0.5, 1, -3);
 			Host.place(front, door.m_5456_(), pos);
 			assertHelpers(level, YaFnafmod2ModBlocks.INTERACTION_BIG_WIDE_DOOR.get());
-			Host.use(front, pos);
+			Host.use(front, new BlockPos(1, 2, 0));
 			assertEquals(2, level.m_8055_(pos).m_61143_(blockstate));
 			assertEquals(openBackGeometry[d], AnimatedBlockTest.render(level.m_7702_(pos)).get(0).m_135815_());
 			assertHelpers(level, YaFnafmod2ModBlocks.THIN_HITBOX.get());
@@ -47,7 +47,8 @@ class BigDoorTest {
 			behind.m_6034_(0.5, 1, 4);
 			Host.use(behind, pos);
 			assertEquals(1, level.m_8055_(pos).m_61143_(blockstate));
-			behind.f_8941_.m_9280_(pos);
+			behind.f_8941_.m_9280_(new BlockPos(1, 0, 0));
+			assertEquals(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
 			assertHelpers(level, Blocks.f_50016_);
 		}
 	}

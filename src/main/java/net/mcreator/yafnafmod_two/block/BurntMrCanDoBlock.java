@@ -1,9 +1,12 @@
 package net.mcreator.yafnafmod_two.block;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.yafnafmod_two.init.YaFnafmod2ModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.BaseEntityBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -34,9 +37,20 @@ public class BurntMrCanDoBlock extends BaseEntityBlock implements EntityBlock {
 		return RenderShape.ENTITYBLOCK_ANIMATED;
 	}
 
+	@Nullable
 	@Override
 	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
 		return YaFnafmod2ModBlockEntities.BURNT_MR_CAN_DO.get().m_155264_(blockPos, blockState);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
 	}
 
 	@Override

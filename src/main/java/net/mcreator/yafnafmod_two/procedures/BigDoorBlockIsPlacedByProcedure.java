@@ -30,8 +30,24 @@ public class BigDoorBlockIsPlacedByProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x + across.m_122429_() * side, y + up, z + across.m_122431_() * side);
 				Block there = world.m_8055_(_pos).m_60734_();
 				if ((side != 0 || up != 0) && (there == Blocks.f_50016_ || there == YaFnafmod2ModBlocks.INTERACTION_BIG_WIDE_DOOR.get() || there == YaFnafmod2ModBlocks.THIN_HITBOX.get()))
-					world.m_7731_(_pos, helper == Blocks.f_50016_ ? helper.m_49966_() : helper.m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, facing), 3);
+					world.m_7731_(_pos, helper.m_49966_(), 3);
 			}
 		}
+	}
+
+	/** The position of the big door that spans the given cell beside its own, or null when no door does. */
+	public static BlockPos door(LevelAccessor world, double x, double y, double z) {
+		for (Direction across : Direction.values()) {
+			for (int side = 0; side <= 1; side++) {
+				for (int up = -1; up <= 1; up++) {
+					BlockPos _pos = BlockPos.m_274561_(x - across.m_122429_() * side, y - up, z - across.m_122431_() * side);
+					BlockState door = world.m_8055_(_pos);
+					if ((side != 0 || up != 0) && (door.m_60734_() == YaFnafmod2ModBlocks.BIG_SECRET_DOOR.get() || door.m_60734_() == YaFnafmod2ModBlocks.BIG_RED_ENTRANCE_DOUBLE_DOOR.get())
+							&& door.m_61143_(HorizontalDirectionalBlock.f_54117_).m_122427_() == across)
+						return _pos;
+				}
+			}
+		}
+		return null;
 	}
 }

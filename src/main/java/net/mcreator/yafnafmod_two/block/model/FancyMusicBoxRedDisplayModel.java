@@ -8,16 +8,16 @@ import software.bernie.geckolib.model.GeoModel;
 public class FancyMusicBoxRedDisplayModel extends GeoModel<FancyMusicBoxRedDisplayItem> {
 	@Override
 	public ResourceLocation getAnimationResource(FancyMusicBoxRedDisplayItem animatable) {
-		return new ResourceLocation("ya_fnafmod2", "animations/fancy_music_box_red.animation.json");
+		return new ResourceLocation("ya_fnafmod2", "animations/fancymusicbox.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(FancyMusicBoxRedDisplayItem animatable) {
-		return new ResourceLocation("ya_fnafmod2", "geo/fancy_music_box_red.geo.json");
+		return new ResourceLocation("ya_fnafmod2", "geo/fancymusicbox.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(FancyMusicBoxRedDisplayItem animatable) {
-		return new ResourceLocation("ya_fnafmod2", "textures/block/fancy_music_box_red.png");
+		return new ResourceLocation("ya_fnafmod2", "textures/block/fancymusicbox-redwhite.png");
 	}
 }

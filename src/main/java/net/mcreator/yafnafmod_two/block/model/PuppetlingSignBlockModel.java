@@ -8,16 +8,16 @@ import software.bernie.geckolib.model.GeoModel;
 public class PuppetlingSignBlockModel extends GeoModel<PuppetlingSignTileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(PuppetlingSignTileEntity animatable) {
-		return new ResourceLocation("ya_fnafmod2", "animations/puppetling_sign.animation.json");
+		return new ResourceLocation("ya_fnafmod2", "animations/puppetlingsign.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(PuppetlingSignTileEntity animatable) {
-		return new ResourceLocation("ya_fnafmod2", "geo/puppetling_sign.geo.json");
+		return new ResourceLocation("ya_fnafmod2", "geo/puppetlingsign.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(PuppetlingSignTileEntity animatable) {
-		return new ResourceLocation("ya_fnafmod2", "textures/block/puppetling_sign.png");
+		return new ResourceLocation("ya_fnafmod2", "textures/block/puppetlingsign.png");
 	}
 }
