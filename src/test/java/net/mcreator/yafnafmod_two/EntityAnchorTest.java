@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.yafnafmod_two.procedures.EntityAnchorToolRightclickedProcedure;
+import net.mcreator.yafnafmod_two.init.YaFnafmod2ModEntities;
 import net.mcreator.yafnafmod_two.init.YaFnafmod2ModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -21,18 +21,23 @@ import net.minecraft.world.phys.Vec3;
 
 class EntityAnchorTest {
 	@Test
-	void eachUseStepsTheToolRangeAndTellsThePlayer() {
+	void eachUseOfTheToolStepsItsRangeThroughTheWholeCycleAndTellsThePlayer() {
 		ServerLevel level = Host.world();
 		ServerPlayer player = Host.player(level, 0);
-		ItemStack tool = new ItemStack(YaFnafmod2ModItems.ENTITY_ANCHOR_TOOL.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(YaFnafmod2ModItems.ENTITY_ANCHOR_TOOL.get()));
 		List<Double> ranges = new ArrayList<>();
 		for (int i = 0; i < 7; i++) {
-			EntityAnchorToolRightclickedProcedure.execute(player, tool);
-			ranges.add(tool.m_41784_().m_128459_("range"));
+			player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
+			ranges.add(player.m_21205_().m_41784_().m_128459_("range"));
 		}
 		assertEquals(List.of(8.0, 12.0, 16.0, 20.0, 24.0, 32.0, 4.0), ranges);
-		assertEquals("Set range to 8.0", player.messages().get(0).getString());
-		assertEquals("Set range to 4.0", player.messages().get(6).getString());
+		assertEquals(ranges.stream().map(range -> "Set range to " + range).toList(), player.messages().stream().map(m -> m.getString()).toList());
+	}
+
+	private static Entity car(ServerLevel level) {
+		Entity car = YaFnafmod2ModEntities.CAR_DELOREAN.get().m_20615_(level);
+		level.m_7967_(car);
+		return car;
 	}
 
 	private static void bind(Entity entity, Entity anchor, double range) {
@@ -44,9 +49,7 @@ class EntityAnchorTest {
 	@Test
 	void aBoundEntityOutOfRangeIsPulledAnEighthOfTheWay() {
 		ServerLevel level = Host.world();
-		Host.Mannequin anchor = new Host.Mannequin(Host.MANNEQUIN, level), entity = new Host.Mannequin(Host.MANNEQUIN, level);
-		level.m_7967_(anchor);
-		level.m_7967_(entity);
+		Entity anchor = car(level), entity = car(level);
 		anchor.m_6034_(16, 8, -8);
 		bind(entity, anchor, 8);
 		entity.m_8119_();
@@ -56,11 +59,9 @@ class EntityAnchorTest {
 	@Test
 	void withinRangeOrAsSpectatorTheMotionStays() {
 		ServerLevel level = Host.world();
-		Host.Mannequin anchor = new Host.Mannequin(Host.MANNEQUIN, level), near = new Host.Mannequin(Host.MANNEQUIN, level);
+		Entity anchor = car(level), near = car(level);
 		ServerPlayer spectator = Host.player(level, 0);
 		spectator.m_143403_(GameType.SPECTATOR);
-		level.m_7967_(anchor);
-		level.m_7967_(near);
 		anchor.m_6034_(4, 0, 0);
 		near.m_6034_(0, 0, 0);
 		spectator.m_6034_(-40, 0, 0);
@@ -75,8 +76,7 @@ class EntityAnchorTest {
 	@Test
 	void anAnchorThatIsNoLongerThereClearsTheBinding() {
 		ServerLevel level = Host.world();
-		Host.Mannequin gone = new Host.Mannequin(Host.MANNEQUIN, new ServerLevel()), entity = new Host.Mannequin(Host.MANNEQUIN, level);
-		level.m_7967_(entity);
+		Entity gone = car(new ServerLevel()), entity = car(level);
 		bind(entity, gone, 8);
 		entity.m_6034_(100, 0, 0);
 		entity.m_8119_();
@@ -89,7 +89,7 @@ class EntityAnchorTest {
 	void theToolPicksAnAnchorBindsAnotherEntityToItAndASneakingClickUnbinds() {
 		ServerLevel level = Host.world();
 		ServerPlayer player = Host.player(level, 0);
-		Host.Mannequin anchor = new Host.Mannequin(Host.MANNEQUIN, level), bound = new Host.Mannequin(Host.MANNEQUIN, level);
+		Entity anchor = car(level), bound = car(level);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(YaFnafmod2ModItems.ENTITY_ANCHOR_TOOL.get()));
 		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
 		player.m_36157_(anchor, InteractionHand.MAIN_HAND);
@@ -105,7 +105,7 @@ class EntityAnchorTest {
 		player.m_36157_(bound, InteractionHand.MAIN_HAND);
 		assertFalse(bound.getPersistentData().m_128471_("hasAnchor"));
 		List<String> told = player.messages().stream().map(m -> m.getString()).toList();
-		assertEquals(List.of("Set range to 8.0", "Anchor (mannequin) picked, right click another entity to anchor to this one.",
-				"Entity (mannequin) picked, anchored, right click it again to unanchor it.", "Removed anchor from mannequin"), told);
+		assertEquals(List.of("Set range to 8.0", "Anchor (car_delorean) picked, right click another entity to anchor to this one.",
+				"Entity (car_delorean) picked, anchored, right click it again to unanchor it.", "Removed anchor from car_delorean"), told);
 	}
 }

@@ -10,27 +10,15 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLauncher;
 
 /** Loads the mod as the launcher does and plays a player's actions in a stand-in world. */
 public class Host {
-	public static final EntityType<Mannequin> MANNEQUIN = EntityType.Builder.<Mannequin>m_20704_(Mannequin::new, MobCategory.MISC).m_20712_("mannequin");
-
-	public static class Mannequin extends LivingEntity {
-		public Mannequin(EntityType<Mannequin> type, Level level) {
-			super(type, level);
-		}
-	}
-
 	public static ServerLevel world() {
 		ModLauncher.load();
 		return new ServerLevel();

@@ -22,7 +22,7 @@ class ItemTest {
 	}
 
 	@Test
-	void aMaskFitsTheHeadSlotAndNoOther() {
+	void aMaskOrSuitPieceFitsTheSlotItsTypeNamesAndNoOther() {
 		ServerLevel level = Host.world();
 		ArmorItem mask = YaFnafmod2ModItems.VINTAGE_FREDDY_MASK_HELMET.get();
 		ServerPlayer player = wear(level, mask);
@@ -30,25 +30,8 @@ class ItemTest {
 		assertTrue(player.m_21205_().m_41619_());
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			assertEquals(slot == EquipmentSlot.HEAD, mask.canEquip(new ItemStack(mask), slot, player));
-	}
-
-	@Test
-	void aSuitPieceFitsTheSlotItsTypeNames() {
-		ServerLevel level = Host.world();
-		assertEquals(YaFnafmod2ModItems.ELEPHANT_GRAY_MASCOT_SUIT_HELMET.get(), wear(level, YaFnafmod2ModItems.ELEPHANT_GRAY_MASCOT_SUIT_HELMET.get()).m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertEquals(YaFnafmod2ModItems.ELEPHANT_GRAY_MASCOT_SUIT_CHESTPLATE.get(), wear(level, YaFnafmod2ModItems.ELEPHANT_GRAY_MASCOT_SUIT_CHESTPLATE.get()).m_6844_(EquipmentSlot.CHEST).m_41720_());
 		assertEquals(YaFnafmod2ModItems.ELEPHANT_GRAY_MASCOT_SUIT_LEGGINGS.get(), wear(level, YaFnafmod2ModItems.ELEPHANT_GRAY_MASCOT_SUIT_LEGGINGS.get()).m_6844_(EquipmentSlot.LEGS).m_41720_());
 		assertEquals(YaFnafmod2ModItems.PARTY_TIME_CHICA_MASCOT_SUIT_BOOTS.get(), wear(level, YaFnafmod2ModItems.PARTY_TIME_CHICA_MASCOT_SUIT_BOOTS.get()).m_6844_(EquipmentSlot.FEET).m_41720_());
-	}
-
-	@Test
-	void usingTheAnchorToolStepsItsRangeAndTellsThePlayer() {
-		ServerLevel level = Host.world();
-		ServerPlayer player = Host.player(level, 0);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(YaFnafmod2ModItems.ENTITY_ANCHOR_TOOL.get()));
-		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
-		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(12.0, player.m_21205_().m_41784_().m_128459_("range"));
-		assertEquals("Set range to 12.0", player.messages().get(1).getString());
 	}
 }

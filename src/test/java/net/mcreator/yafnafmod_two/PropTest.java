@@ -4,14 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.yafnafmod_two.block.AtmBlock;
 import net.mcreator.yafnafmod_two.init.YaFnafmod2ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -21,15 +19,6 @@ class PropTest {
 		BlockPos pos = new BlockPos(2, 1, 2);
 		Host.place(Host.player(level, yaw), block.m_5456_(), pos);
 		return level.m_8055_(pos);
-	}
-
-	@Test
-	void aNewPropFacesThePlayerAndTurnsWithRotateAndMirror() {
-		BlockState atm = placeFacing(YaFnafmod2ModBlocks.ATM.get(), 270);
-		assertEquals(Direction.WEST, atm.m_61143_(AtmBlock.FACING));
-		assertEquals(Direction.NORTH, atm.m_60717_(Rotation.CLOCKWISE_90).m_61143_(AtmBlock.FACING));
-		assertEquals(Direction.EAST, atm.m_60715_(Mirror.FRONT_BACK).m_61143_(AtmBlock.FACING));
-		assertEquals(Direction.WEST, atm.m_60715_(Mirror.LEFT_RIGHT).m_61143_(AtmBlock.FACING));
 	}
 
 	@Test

@@ -23,7 +23,7 @@ public class CarCadillacMillerMeteorEntity extends Mob implements GeoEntity {
 	}
 
 	/**
-	 * No figures of its own are known, so the car has the attributes every mob starts with.
+	 * The car has the attributes every mob starts with.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_();

@@ -882,6 +882,39 @@ import net.minecraftforge.registries.RegistryObject;
  * Registers the mod's blocks: it holds the deferred register for blocks and the
  * registry objects for each block, such as posters, walls, stairs and slabs.
  */
+/*
+ * Registers the mod's blocks through a deferred register.
+ */
+/**
+ * Holds every block this mod adds. Each constant only records a name and a factory; no Block
+ * object exists until Forge fires the block registry event, so calling get() on any of these
+ * before then throws.
+ */
+// Registers block entries with the block registry,
+// each one creating its block instance from a supplier.
+/**
+ * Registers the mod's blocks through a deferred register: walls, signs, furniture,
+ * burnt machines, repair blocks and bricks.
+ */
+// Registers the mod's blocks through a deferred register.
+// Registers block entries (tiles, stairs, slabs and metal sheets) into the mod's block registry.
+// Registers the mod's block entries with the shared block registry.
+/**
+ * Holds every block this mod adds, each under a fixed registry name in one shared namespace. The
+ * fields are handles to the blocks, not the blocks themselves.
+ */
+// Registers the mod's block types with the shared block registry.
+/**
+ * Holds every block this mod adds, each as a RegistryObject handle. The fields are static finals,
+ * so all the register calls below run once, in declaration order, when this class is first
+ * initialized. That must happen before the block registry event fires, which means REGISTRY has to
+ * be attached to the mod event bus while the mod is being constructed.
+ */
+/*
+ * Registers the mod's blocks with the shared deferred register.
+ */
+// Block registry of the mod; among its entries are faded black and white tiles, brick and concrete walls,
+// pillars, and the exterior light and dark wall, sheet wall, brick and tile families.
 public class YaFnafmod2ModBlocks {
 	/**
 	 * The mod id passed here must match the mod's declared id, because every block below is
@@ -889,6 +922,91 @@ public class YaFnafmod2ModBlocks {
 	 * initialise top to bottom, so a block field placed above it would call register on null and
 	 * fail class initialisation. Nothing here is registered until this register is attached to the
 	 * mod event bus, and any RegistryObject read before that throws when get() is called.
+	 */
+	/**
+	 * Static fields initialize from top to bottom, so this register must stay above every entry
+	 * that calls REGISTRY.register. If it moved below one of them, that call would see null and
+	 * class initialization would fail. The string "ya_fnafmod2" becomes the namespace of every id
+	 * below, for example "ya_fnafmod2:exterior_dark_tile". That full id is what saved worlds,
+	 * blockstate files and models refer to. Nothing here reaches the game registry until this
+	 * register is attached to the mod event bus, and only then do the suppliers run.
+	 */
+	/**
+	 * All ids below live under this namespace, e.g. "ya_fnafmod2:bridge_slab". This register must
+	 * be hooked to the mod event bus during mod construction, or none of the suppliers below run
+	 * and every get() fails. Entries are added as this class's static fields initialize, so the
+	 * class has to be loaded before the registry event fires.
+	 */
+	/**
+	 * The namespace given here becomes the first half of every block ID, so "atm" below is stored
+	 * as "ya_fnafmod2:atm". It must stay equal to the mod's ID. Changing it renames every block at
+	 * once. Nothing here reaches the game registry until REGISTRY is attached to a mod event bus.
+	 * Until then the suppliers below are only held, not run.
+	 */
+	/**
+	 * Every string passed to register below becomes a block id in the "ya_fnafmod2" namespace, so
+	 * "dingy_bricks" is stored as ya_fnafmod2:dingy_bricks. This namespace must equal the mod id,
+	 * or Forge rejects the entries as belonging to another mod. Nothing here is actually
+	 * registered until REGISTRY is attached to the mod event bus. Until then, every field below
+	 * holds an empty RegistryObject.
+	 */
+	/**
+	 * The namespace "ya_fnafmod2" prefixes every id below, so POSTER_MCM_1 becomes
+	 * "ya_fnafmod2:poster_mcm_1". It must match the namespace the mod's asset and data files sit
+	 * under, or the blocks load without models, loot tables or names. Nothing here reaches the
+	 * game registry until this register is attached to the mod event bus. Calling get() on any
+	 * field before the block registry event has run throws.
+	 */
+	/**
+	 * REGISTRY has to stay above every entry below, because static fields are initialised from top
+	 * to bottom and each entry calls register on it as it initialises. The namespace string is the
+	 * mod id that every block id below is filed under, so it must equal the id the mod declares to
+	 * Forge. Nothing registered here takes effect until REGISTRY is attached to the mod event bus,
+	 * and calling register after the block registry event has fired throws an
+	 * IllegalStateException.
+	 */
+	/**
+	 * Java runs static initializers in textual order, so this register must stay above every field
+	 * that calls REGISTRY.register, or those calls hit a null field while the class loads. The
+	 * namespace given here is joined with each path below to form the full id, e.g. "ya_fnafmod2"
+	 * plus "crate" gives "ya_fnafmod2:crate". The blocks are not built here: each supplier runs
+	 * only once this register is attached to the mod event bus and the block registry event fires.
+	 */
+	/**
+	 * This must stay the first static field. Static initializers run from top to bottom, so if an
+	 * entry below were moved above this line, its call to REGISTRY.register would run while
+	 * REGISTRY is still null and class loading would fail with a NullPointerException. The
+	 * namespace string has to match the mod id. Every name registered here becomes
+	 * "ya_fnafmod2:<name>", and assets and data files are looked up under that namespace.
+	 */
+	/**
+	 * The namespace given here prefixes every name below, so each block's full id is
+	 * "ya_fnafmod2:<name>". Declaring these fields adds nothing to the game by itself. The
+	 * suppliers are only queued, and they run once this register is hooked to the mod event bus
+	 * and the block registry event fires. Changing the namespace changes every id at once. Blocks
+	 * already placed in saved worlds would then no longer resolve, and blockstate, model and
+	 * language files are looked up under the same namespace.
+	 */
+	/**
+	 * Every entry's id becomes "ya_fnafmod2:<name>", and the game looks up each block's
+	 * blockstate, model, lang and loot-table files under that same id. Changing this namespace
+	 * renames every block at once, and saved worlds store blocks by id, so already placed blocks
+	 * would no longer resolve.
+	 */
+	/**
+	 * All entries below share the namespace "ya_fnafmod2", so each block's full ID is
+	 * "ya_fnafmod2:<name>". Its blockstate, model and language entries are looked up under that
+	 * namespace, not under the Java package name. Forge only creates these blocks once this
+	 * register has been attached to the mod event bus. Until then, every RegistryObject in this
+	 * class is empty.
+	 */
+	/**
+	 * Declared before every entry that uses it: Java runs static initializers top to bottom, so an
+	 * entry placed above this field would see null, and class loading would fail with a
+	 * NullPointerException. The namespace "ya_fnafmod2" prefixes every name below, so
+	 * "cubby_black" becomes the id ya_fnafmod2:cubby_black. Forge also looks under that same
+	 * namespace for the block's models, blockstates and textures. Nothing is registered until this
+	 * register is attached to the mod event bus; until then each entry only holds a supplier.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
 			"ya_fnafmod2");
@@ -1075,14 +1193,6 @@ public class YaFnafmod2ModBlocks {
 	public static final RegistryObject<Block> POSTER_CHICA_CHICKEN_BURGER = REGISTRY
 			.register("poster_chica_chicken_burger", () -> new PosterChicaChickenBurgerBlock());
 
-	// Registers the mod's blocks through a deferred register.
-	/**
-	 * The namespace "ya_fnafmod2" prefixes every id below, so POSTER_MCM_1 becomes
-	 * "ya_fnafmod2:poster_mcm_1". It must match the namespace the mod's asset and data files sit
-	 * under, or the blocks load without models, loot tables or names. Nothing here reaches the
-	 * game registry until this register is attached to the mod event bus. Calling get() on any
-	 * field before the block registry event has run throws.
-	 */
 	/**
 	 * Each entry passes a supplier, not a block instance, so the block is built when Forge fires
 	 * the block registry event rather than when this class is first loaded. The id string is what
@@ -1204,15 +1314,6 @@ public class YaFnafmod2ModBlocks {
 	public static final RegistryObject<Block> LIGHT_GRAY_WALL_DARK_STRIPES_SMALL_STAIRS = REGISTRY.register("light_gray_wall_dark_stripes_small_stairs",
 			() -> new LightGrayWallDarkStripesSmallStairsBlock());
 
-	// Registers block entries (tiles, stairs, slabs and metal sheets) into the mod's block registry.
-	/**
-	 * REGISTRY has to stay above every entry below, because static fields are initialised from top
-	 * to bottom and each entry calls register on it as it initialises. The namespace string is the
-	 * mod id that every block id below is filed under, so it must equal the id the mod declares to
-	 * Forge. Nothing registered here takes effect until REGISTRY is attached to the mod event bus,
-	 * and calling register after the block registry event has fired throws an
-	 * IllegalStateException.
-	 */
 	/**
 	 * Each string is the block's saved id inside the namespace above, for example
 	 * "ya_fnafmod2:light_gray_wall_dark_stripes_small_slab". It must be a valid lowercase resource
@@ -1300,14 +1401,6 @@ public class YaFnafmod2ModBlocks {
 	public static final RegistryObject<Block> FADED_RED_TILES = REGISTRY.register("faded_red_tiles", () -> new FadedRedTilesBlock());
 	public static final RegistryObject<Block> FADED_RED_TILE_STAIRS = REGISTRY.register("faded_red_tile_stairs", () -> new FadedRedTileStairsBlock());
 
-	// Registers the mod's block entries with the shared block registry.
-	/**
-	 * Java runs static initializers in textual order, so this register must stay above every field
-	 * that calls REGISTRY.register, or those calls hit a null field while the class loads. The
-	 * namespace given here is joined with each path below to form the full id, e.g. "ya_fnafmod2"
-	 * plus "crate" gives "ya_fnafmod2:crate". The blocks are not built here: each supplier runs
-	 * only once this register is attached to the mod event bus and the block registry event fires.
-	 */
 	/**
 	 * Worlds save placed blocks by their full id, so renaming any path string in this class makes
 	 * blocks already placed under the old id unresolvable on load. Paths must be valid resource
@@ -1500,17 +1593,6 @@ public class YaFnafmod2ModBlocks {
 			() -> new ProtoFreddyBlock());
 
 	/**
-	 * Holds every block this mod adds, each under a fixed registry name in one shared namespace. The
-	 * fields are handles to the blocks, not the blocks themselves.
-	 */
-	/**
-	 * This must stay the first static field. Static initializers run from top to bottom, so if an
-	 * entry below were moved above this line, its call to REGISTRY.register would run while
-	 * REGISTRY is still null and class loading would fail with a NullPointerException. The
-	 * namespace string has to match the mod id. Every name registered here becomes
-	 * "ya_fnafmod2:<name>", and assets and data files are looked up under that namespace.
-	 */
-	/**
 	 * Each supplier only runs when Forge fires the block registry event for this DeferredRegister,
 	 * so no block exists at class load. Calling get() on any of these RegistryObjects before then
 	 * throws. Each supplier builds its own instance, because one Block object can be registered
@@ -1667,15 +1749,6 @@ public class YaFnafmod2ModBlocks {
 	public static final RegistryObject<Block> KIDS_COVE_BOAT_BROKEN = REGISTRY.register("kids_cove_boat_broken",
 			() -> new KidsCoveBoatBrokenBlock());
 
-	// Registers the mod's block types with the shared block registry.
-	/**
-	 * The namespace given here prefixes every name below, so each block's full id is
-	 * "ya_fnafmod2:<name>". Declaring these fields adds nothing to the game by itself. The
-	 * suppliers are only queued, and they run once this register is hooked to the mod event bus
-	 * and the block registry event fires. Changing the namespace changes every id at once. Blocks
-	 * already placed in saved worlds would then no longer resolve, and blockstate, model and
-	 * language files are looked up under the same namespace.
-	 */
 	/**
 	 * Each supplier must build a new block instance, because Forge calls it once during
 	 * registration. The returned RegistryObject is only a handle. Calling get() on it before the
@@ -1782,18 +1855,6 @@ public class YaFnafmod2ModBlocks {
 	public static final RegistryObject<Block> WIDE_WHITE_BRICKS = REGISTRY.register("wide_white_bricks", () -> new WideWhiteBricksBlock());
 	public static final RegistryObject<Block> WIDE_WHITE_BRICK_STAIRS = REGISTRY.register("wide_white_brick_stairs", () -> new WideWhiteBrickStairsBlock());
 
-	/**
-	 * Holds every block this mod adds, each as a RegistryObject handle. The fields are static finals,
-	 * so all the register calls below run once, in declaration order, when this class is first
-	 * initialized. That must happen before the block registry event fires, which means REGISTRY has to
-	 * be attached to the mod event bus while the mod is being constructed.
-	 */
-	/**
-	 * Every entry's id becomes "ya_fnafmod2:<name>", and the game looks up each block's
-	 * blockstate, model, lang and loot-table files under that same id. Changing this namespace
-	 * renames every block at once, and saved worlds store blocks by id, so already placed blocks
-	 * would no longer resolve.
-	 */
 	/**
 	 * The supplier is not run here; it runs once inside the registry event, and until then the
 	 * field only holds a handle. Calling get() on any of these before that event fails instead of
@@ -1904,16 +1965,6 @@ public class YaFnafmod2ModBlocks {
 	public static final RegistryObject<Block> DECREPIT_BLUE_WALL_SLAB = REGISTRY.register("decrepit_blue_wall_slab", () -> new DecrepitBlueWallSlabBlock());
 	public static final RegistryObject<Block> DECREPIT_WHITE_BLUE_WALL = REGISTRY.register("decrepit_white_blue_wall", () -> new DecrepitWhiteBlueWallBlock());
 
-	/*
-	 * Registers the mod's blocks with the shared deferred register.
-	 */
-	/**
-	 * All entries below share the namespace "ya_fnafmod2", so each block's full ID is
-	 * "ya_fnafmod2:<name>". Its blockstate, model and language entries are looked up under that
-	 * namespace, not under the Java package name. Forge only creates these blocks once this
-	 * register has been attached to the mod event bus. Until then, every RegistryObject in this
-	 * class is empty.
-	 */
 	/**
 	 * Each supplier runs once, during the block registry event, and must return a new instance.
 	 * Calling get() on any of these fields before that event has fired throws instead of returning
@@ -2039,16 +2090,6 @@ public class YaFnafmod2ModBlocks {
 	public static final RegistryObject<Block> FADED_BLACK_WHITE_TILES = REGISTRY.register("faded_black_white_tiles", () -> new FadedBlackWhiteTilesBlock());
 	public static final RegistryObject<Block> FADED_BLACK_WHITE_TILE_STAIRS = REGISTRY.register("faded_black_white_tile_stairs", () -> new FadedBlackWhiteTileStairsBlock());
 
-	// Block registry of the mod; among its entries are faded black and white tiles, brick and concrete walls,
-	// pillars, and the exterior light and dark wall, sheet wall, brick and tile families.
-	/**
-	 * Declared before every entry that uses it: Java runs static initializers top to bottom, so an
-	 * entry placed above this field would see null, and class loading would fail with a
-	 * NullPointerException. The namespace "ya_fnafmod2" prefixes every name below, so
-	 * "cubby_black" becomes the id ya_fnafmod2:cubby_black. Forge also looks under that same
-	 * namespace for the block's models, blockstates and textures. Nothing is registered until this
-	 * register is attached to the mod event bus; until then each entry only holds a supplier.
-	 */
 	/**
 	 * Each supplier builds a new block, and Forge calls it once during the block registry event,
 	 * which is when it expects blocks to be constructed. Calling get() on any field here before
@@ -2180,17 +2221,6 @@ public class YaFnafmod2ModBlocks {
 	public static final RegistryObject<Block> EXTERIOR_DARK_BRICK_TILES_ALTERNATE = REGISTRY.register("exterior_dark_brick_tiles_alternate",
 			() -> new ExteriorDarkBrickTilesAlternateBlock());
 
-	/*
-	 * Registers the mod's blocks through a deferred register.
-	 */
-	/**
-	 * Static fields initialize from top to bottom, so this register must stay above every entry
-	 * that calls REGISTRY.register. If it moved below one of them, that call would see null and
-	 * class initialization would fail. The string "ya_fnafmod2" becomes the namespace of every id
-	 * below, for example "ya_fnafmod2:exterior_dark_tile". That full id is what saved worlds,
-	 * blockstate files and models refer to. Nothing here reaches the game registry until this
-	 * register is attached to the mod event bus, and only then do the suppliers run.
-	 */
 	/**
 	 * Each lambda is only a supplier. The block object is built when Forge fires the block
 	 * register event, not when this class loads. So a constructor can rely on state that exists at
@@ -2296,17 +2326,6 @@ public class YaFnafmod2ModBlocks {
 	public static final RegistryObject<Block> FADED_TILED_WALL = REGISTRY.register("faded_tiled_wall", () -> new FadedTiledWallBlock());
 
 	/**
-	 * Holds every block this mod adds. Each constant only records a name and a factory; no Block
-	 * object exists until Forge fires the block registry event, so calling get() on any of these
-	 * before then throws.
-	 */
-	/**
-	 * All ids below live under this namespace, e.g. "ya_fnafmod2:bridge_slab". This register must
-	 * be hooked to the mod event bus during mod construction, or none of the suppliers below run
-	 * and every get() fails. Entries are added as this class's static fields initialize, so the
-	 * class has to be loaded before the registry event fires.
-	 */
-	/**
 	 * Each entry is "name, supplier". The name becomes the saved id in worlds and the key for
 	 * models, loot tables and lang files, so renaming one makes placed blocks of that kind
 	 * disappear from existing saves. Names must stay lowercase, using only letters, digits, '_',
@@ -2387,7 +2406,7 @@ public class YaFnafmod2ModBlocks {
 	public static final RegistryObject<Block> WHITE_WATER_RIDE_SLAB = REGISTRY.register("white_water_ride_slab", () -> new WhiteWaterRideSlabBlock());
 	public static final RegistryObject<Block> NOSTALGIC_CUPCAKE = REGISTRY.register("nostalgic_cupcake", () -> new NostalgicCupcakeBlock());
 	/**
-	 * The BATHROOM_TILED_WALL_BLUE set runs through line 140. Every variant needs its own unique
+	 * The BATHROOM_TILED_WALL_BLUE set runs through BATHROOM_TILED_WALL_BLUE_BLACK_TILES_BIG_ALTERNATE. Every variant needs its own unique
 	 * name here, even where the block class is close to another one.
 	 */
 	public static final RegistryObject<Block> BATHROOM_TILED_WALL_BLUE = REGISTRY.register("bathroom_tiled_wall_blue", () -> new BathroomTiledWallBlueBlock());
@@ -2399,14 +2418,6 @@ public class YaFnafmod2ModBlocks {
 	public static final RegistryObject<Block> BATHROOM_TILED_WALL_BLUE_RED_TILES_BIG_ALTERNATE = REGISTRY.register("bathroom_tiled_wall_blue_red_tiles_big_alternate", () -> new BathroomTiledWallBlueRedTilesBigAlternateBlock());
 	public static final RegistryObject<Block> BATHROOM_TILED_WALL_BLUE_BLACK_TILES = REGISTRY.register("bathroom_tiled_wall_blue_black_tiles", () -> new BathroomTiledWallBlueBlackTilesBlock());
 
-	// Registers block entries with the block registry,
-	// each one creating its block instance from a supplier.
-	/**
-	 * The namespace given here becomes the first half of every block ID, so "atm" below is stored
-	 * as "ya_fnafmod2:atm". It must stay equal to the mod's ID. Changing it renames every block at
-	 * once. Nothing here reaches the game registry until REGISTRY is attached to a mod event bus.
-	 * Until then the suppliers below are only held, not run.
-	 */
 	/**
 	 * Declaration order matters in this class. REGISTRY must be declared above every entry,
 	 * because static fields initialise top to bottom and an entry placed above it would call
@@ -2517,17 +2528,6 @@ public class YaFnafmod2ModBlocks {
 	public static final RegistryObject<Block> WALL_SUPPORT_WHITE_CORNER_ALT = REGISTRY.register("wall_support_white_corner_alt", () -> new WallSupportWhiteCornerAltBlock());
 	public static final RegistryObject<Block> WALL_SUPPORT_CYAN = REGISTRY.register("wall_support_cyan", () -> new WallSupportCyanBlock());
 
-	/**
-	 * Registers the mod's blocks through a deferred register: walls, signs, furniture,
-	 * burnt machines, repair blocks and bricks.
-	 */
-	/**
-	 * Every string passed to register below becomes a block id in the "ya_fnafmod2" namespace, so
-	 * "dingy_bricks" is stored as ya_fnafmod2:dingy_bricks. This namespace must equal the mod id,
-	 * or Forge rejects the entries as belonging to another mod. Nothing here is actually
-	 * registered until REGISTRY is attached to the mod event bus. Until then, every field below
-	 * holds an empty RegistryObject.
-	 */
 	/**
 	 * Each lambda is only a supplier. Forge calls it once, while blocks are being registered, not
 	 * when this class loads. A fresh instance must come from every supplier, because one Block

@@ -157,6 +157,44 @@ import net.minecraftforge.registries.RegistryObject;
  * The registry entries below take effect only once REGISTRY is attached to the mod event bus. That
  * happens on both client and server, whatever this annotation says.
  */
+// Registers the mod's items: block items, display items and the entity anchor tool,
+// and sets up the item property provider for the entity anchor tool on the client.
+/**
+ * Forge subscribes this class to the mod event bus on the physical client only. Loading the class
+ * on either side still runs every static initializer below, which queues all the items.
+ */
+/**
+ * Subscribing on the MOD bus with value CLIENT means any static event handlers in this class are
+ * registered only on the physical client, never on a dedicated server. The item fields themselves
+ * are plain static state and exist on both sides.
+ */
+/**
+ * The subscriber annotation limits event handlers in this class to the client side on the mod bus,
+ * so a handler added here never runs on a dedicated server. The static registry fields below are
+ * set up whenever the class is loaded, on either side.
+ */
+/**
+ * The annotation subscribes this class to the mod event bus on the client only. The static fields
+ * below are still initialised on whichever side first loads the class. The item entries take
+ * effect only once REGISTRY itself is registered with the mod event bus.
+ */
+/*
+ * Item registry fields, each built from a matching block.
+ */
+/**
+ * The annotation makes Forge subscribe this class's static event handlers to the mod event bus,
+ * and only on the physical client. It does not attach REGISTRY to any bus. The items below exist
+ * only after REGISTRY.register(IEventBus) has been called with the mod bus, on both client and
+ * server.
+ */
+/**
+ * This subscribes the class to the mod event bus only on the client dist. It does not decide
+ * whether the items register on a server; that depends on how REGISTRY is attached.
+ */
+/**
+ * The CLIENT value only limits automatic event-bus subscription of this class to the physical
+ * client. The static registrations below run whenever the class is loaded, on either side.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class YaFnafmod2ModItems {
 	/**
@@ -164,6 +202,56 @@ public class YaFnafmod2ModItems {
 	 * id. Names must be lowercase and unique within this register, since a repeated name fails at
 	 * registration. Worlds save items by these names, so renaming one drops that item from
 	 * existing saves.
+	 */
+	/**
+	 * Holds every item of the namespace "ya_fnafmod2", which must equal the mod id or the entries
+	 * land under a foreign namespace. It is declared first because the static fields below call
+	 * REGISTRY.register during class initialisation and would hit a null field if it came later.
+	 * Each suppliers runs only when the registry event fires, in declaration order, and a repeated
+	 * name makes register throw. The Dist.CLIENT subscriber setting limits only the clientLoad
+	 * subscription, not these fields.
+	 */
+	/**
+	 * This must stay the first static field. Java runs static initializers top to bottom, so any
+	 * entry above it would call register on a null field and fail class loading. Every item id
+	 * lands in the ya_fnafmod2 namespace, and changing that string changes the id of every item
+	 * already stored in saved worlds.
+	 */
+	/**
+	 * Nothing here is created when the class loads. Each supplier runs only when the item registry
+	 * event fires, and only if REGISTRY is registered on the mod event bus. Every item id becomes
+	 * "ya_fnafmod2:<path>". Renaming a path changes the id stored in saved worlds and inventories.
+	 * Registering the same path twice in one DeferredRegister throws during registration.
+	 */
+	/**
+	 * This must stay the first field: static initializers run top to bottom, and every later field
+	 * calls REGISTRY while it is being initialized. Entries take effect only once this register is
+	 * attached to the mod event bus, and each item id falls under the "ya_fnafmod2" namespace.
+	 */
+	/**
+	 * Every name registered below becomes "ya_fnafmod2:<name>". Saved worlds store item stacks by
+	 * that full id, so changing the namespace or any name drops those stacks from existing worlds.
+	 * Names must stay lower-case so they remain valid resource locations.
+	 */
+	/**
+	 * Every entry here gets an id in the "ya_fnafmod2" namespace. Worlds, recipes, loot tables and
+	 * models refer to items by that id. Changing the namespace, or renaming or removing a field's
+	 * registration, breaks those references: an existing save loses any item whose id no longer
+	 * resolves.
+	 */
+	/**
+	 * Every entry below lands in the ya_fnafmod2 namespace, so this string must match the mod id
+	 * that the block registry and resource files use. Nothing here exists in the game until
+	 * REGISTRY is attached to the mod event bus; declaring the fields alone registers nothing.
+	 */
+	/**
+	 * Every entry below is keyed under the namespace "ya_fnafmod2". For example,
+	 * "vintage_freddy_mask_helmet" becomes the id ya_fnafmod2:vintage_freddy_mask_helmet. Saved
+	 * worlds, item model and texture paths, and language keys all refer to items by that id.
+	 * Renaming the namespace or any path string orphans existing stacks unless those files are
+	 * renamed too. The register takes effect only once it is attached to the mod event bus before
+	 * registry events fire. Two entries with the same path in this register make registration
+	 * fail.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "ya_fnafmod2");
 	/**
@@ -277,6 +365,7 @@ public class YaFnafmod2ModItems {
 	 * The registry name is the only link between this field and saved stacks and data files. The
 	 * Java field name can change freely; the string cannot.
 	 */
+	// Item creation
 	public static final RegistryObject<Item> ENTITY_ANCHOR_TOOL = REGISTRY.register("entity_anchor_tool",
 			() -> new EntityAnchorToolItem());
 	public static final RegistryObject<Item> BOOK_RELIGIOUS = REGISTRY.register("book_religious",
@@ -350,17 +439,7 @@ public class YaFnafmod2ModItems {
 	public static final RegistryObject<Item> LIGHT_GRAY_WALL_RED_EXTRA_TILES_ALTERNATE = block(YaFnafmod2ModBlocks.LIGHT_GRAY_WALL_RED_EXTRA_TILES_ALTERNATE);
 	public static final RegistryObject<Item> LIGHT_GRAY_WALL_RED_EXTRA_TILES_BIG = block(YaFnafmod2ModBlocks.LIGHT_GRAY_WALL_RED_EXTRA_TILES_BIG);
 
-	/**
-	 * Forge subscribes this class to the mod event bus on the physical client only. Loading the class
-	 * on either side still runs every static initializer below, which queues all the items.
-	 */
 
-	/**
-	 * This must stay the first static field. Java runs static initializers top to bottom, so any
-	 * entry above it would call register on a null field and fail class loading. Every item id
-	 * lands in the ya_fnafmod2 namespace, and changing that string changes the id of every item
-	 * already stored in saved worlds.
-	 */
 
 	/**
 	 * Each block(...) entry receives the block's RegistryObject rather than the block itself. No
@@ -510,17 +589,6 @@ public class YaFnafmod2ModItems {
 	public static final RegistryObject<Item> BLACK_LIME_BIG_MIXED_CHECKERED_TILE_SLAB = block(YaFnafmod2ModBlocks.BLACK_LIME_BIG_MIXED_CHECKERED_TILE_SLAB);
 	public static final RegistryObject<Item> BLACK_YELLOW_BIG_MIXED_CHECKERED_TILES = block(YaFnafmod2ModBlocks.BLACK_YELLOW_BIG_MIXED_CHECKERED_TILES);
 
-	/**
-	 * Subscribing on the MOD bus with value CLIENT means any static event handlers in this class are
-	 * registered only on the physical client, never on a dedicated server. The item fields themselves
-	 * are plain static state and exist on both sides.
-	 */
-	/**
-	 * Nothing here is created when the class loads. Each supplier runs only when the item registry
-	 * event fires, and only if REGISTRY is registered on the mod event bus. Every item id becomes
-	 * "ya_fnafmod2:<path>". Renaming a path changes the id stored in saved worlds and inventories.
-	 * Registering the same path twice in one DeferredRegister throws during registration.
-	 */
 
 	/**
 	 * Static initializers run in source order, but order here does not matter. Each field only
@@ -670,16 +738,6 @@ public class YaFnafmod2ModItems {
 	public static final RegistryObject<Item> PROTO_FOXY = REGISTRY.register(YaFnafmod2ModBlocks.PROTO_FOXY.getId().m_135815_(), () -> new ProtoFoxyDisplayItem(YaFnafmod2ModBlocks.PROTO_FOXY.get(), new Item.Properties()));
 
 	/**
-	 * The subscriber annotation limits event handlers in this class to the client side on the mod bus,
-	 * so a handler added here never runs on a dedicated server. The static registry fields below are
-	 * set up whenever the class is loaded, on either side.
-	 */
-	/**
-	 * This must stay the first field: static initializers run top to bottom, and every later field
-	 * calls REGISTRY while it is being initialized. Entries take effect only once this register is
-	 * attached to the mod event bus, and each item id falls under the "ya_fnafmod2" namespace.
-	 */
-	/**
 	 * The item name comes from the block's registry id rather than from the Java field name, so
 	 * renaming the field leaves saved items intact, while renaming the block changes the item id
 	 * too. Two entries built from the same block would give the same name, which the deferred
@@ -817,16 +875,6 @@ public class YaFnafmod2ModItems {
 	public static final RegistryObject<Item> BIG_SECRET_DOOR = REGISTRY.register(YaFnafmod2ModBlocks.BIG_SECRET_DOOR.getId().m_135815_(), () -> new BigSecretDoorDisplayItem(YaFnafmod2ModBlocks.BIG_SECRET_DOOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> PLASTIC_TARP = block(YaFnafmod2ModBlocks.PLASTIC_TARP);
 
-	/**
-	 * The annotation subscribes this class to the mod event bus on the client only. The static fields
-	 * below are still initialised on whichever side first loads the class. The item entries take
-	 * effect only once REGISTRY itself is registered with the mod event bus.
-	 */
-	/**
-	 * Every name registered below becomes "ya_fnafmod2:<name>". Saved worlds store item stacks by
-	 * that full id, so changing the namespace or any name drops those stacks from existing worlds.
-	 * Names must stay lower-case so they remain valid resource locations.
-	 */
 	/**
 	 * Fields are initialised top to bottom, so the register calls happen in declaration order.
 	 * Referencing YaFnafmod2ModBlocks here forces that class to initialise first, so every block
@@ -1006,9 +1054,6 @@ public class YaFnafmod2ModItems {
 	 */
 	public static final RegistryObject<Item> DECREPIT_BLUE_WALL_STAIRS = block(YaFnafmod2ModBlocks.DECREPIT_BLUE_WALL_STAIRS);
 
-	/*
-	 * Item registry fields, each built from a matching block.
-	 */
 	// Static fields are assigned top to bottom the first time this class is used, so block(...) is
 	// called once per field in the order written here, and moving a line changes that order. The
 	// first call also reads YaFnafmod2ModBlocks and so forces that class to initialise first. If
@@ -1148,18 +1193,6 @@ public class YaFnafmod2ModItems {
 	public static final RegistryObject<Item> EXTERIOR_DARK_WALL_SLAB = block(YaFnafmod2ModBlocks.EXTERIOR_DARK_WALL_SLAB);
 	public static final RegistryObject<Item> EXTERIOR_DARK_WALL_TILES = block(YaFnafmod2ModBlocks.EXTERIOR_DARK_WALL_TILES);
 
-	/**
-	 * The annotation makes Forge subscribe this class's static event handlers to the mod event bus,
-	 * and only on the physical client. It does not attach REGISTRY to any bus. The items below exist
-	 * only after REGISTRY.register(IEventBus) has been called with the mod bus, on both client and
-	 * server.
-	 */
-	/**
-	 * Every entry here gets an id in the "ya_fnafmod2" namespace. Worlds, recipes, loot tables and
-	 * models refer to items by that id. Changing the namespace, or renaming or removing a field's
-	 * registration, breaks those references: an existing save loses any item whose id no longer
-	 * resolves.
-	 */
 	/**
 	 * Each field is a RegistryObject handle that is filled in when the item registry event fires,
 	 * not when this class loads. Calling get() on one before then throws. Reading any of these
@@ -1312,15 +1345,6 @@ public class YaFnafmod2ModItems {
 	 */
 	public static final RegistryObject<Item> WORN_OUT_BLACK_WHITE_BIG_CHECKERED_TILE_STAIRS = block(YaFnafmod2ModBlocks.WORN_OUT_BLACK_WHITE_BIG_CHECKERED_TILE_STAIRS);
 
-	/**
-	 * This subscribes the class to the mod event bus only on the client dist. It does not decide
-	 * whether the items register on a server; that depends on how REGISTRY is attached.
-	 */
-	/**
-	 * Every entry below lands in the ya_fnafmod2 namespace, so this string must match the mod id
-	 * that the block registry and resource files use. Nothing here exists in the game until
-	 * REGISTRY is attached to the mod event bus; declaring the fields alone registers nothing.
-	 */
 	/**
 	 * block(...) receives the block's RegistryObject, not the block itself, so no block has to
 	 * exist when this class loads. The field names are the Java handles other code refers to, so
@@ -1579,19 +1603,6 @@ public class YaFnafmod2ModItems {
 					new Item.Properties()));
 
 	/**
-	 * The CLIENT value only limits automatic event-bus subscription of this class to the physical
-	 * client. The static registrations below run whenever the class is loaded, on either side.
-	 */
-	/**
-	 * Every entry below is keyed under the namespace "ya_fnafmod2". For example,
-	 * "vintage_freddy_mask_helmet" becomes the id ya_fnafmod2:vintage_freddy_mask_helmet. Saved
-	 * worlds, item model and texture paths, and language keys all refer to items by that id.
-	 * Renaming the namespace or any path string orphans existing stacks unless those files are
-	 * renamed too. The register takes effect only once it is attached to the mod event bus before
-	 * registry events fire. Two entries with the same path in this register make registration
-	 * fail.
-	 */
-	/**
 	 * Static fields initialize top to bottom, so REGISTRY must stay declared above every field
 	 * that registers into it. Moved below them, it would still be null when these initializers
 	 * run. Referencing YaFnafmod2ModBlocks here also forces that class to initialize first.
@@ -1717,19 +1728,6 @@ public class YaFnafmod2ModItems {
 	public static final RegistryObject<Item> STAGE_BASE_WOODEN_GRAY = block(YaFnafmod2ModBlocks.STAGE_BASE_WOODEN_GRAY);
 	public static final RegistryObject<Item> FRAMED_POSTER_PIZZA_DINGY = block(YaFnafmod2ModBlocks.FRAMED_POSTER_PIZZA_DINGY);
 	public static final RegistryObject<Item> FRAMED_POSTER_PARTY_DINGY = block(YaFnafmod2ModBlocks.FRAMED_POSTER_PARTY_DINGY);
-
-	// Registers the mod's items: block items, display items and the entity anchor tool,
-	// and sets up the item property provider for the entity anchor tool on the client.
-	/**
-	 * Holds every item of the namespace "ya_fnafmod2", which must equal the mod id or the entries
-	 * land under a foreign namespace. It is declared first because the static fields below call
-	 * REGISTRY.register during class initialisation and would hit a null field if it came later.
-	 * Each suppliers runs only when the registry event fires, in declaration order, and a repeated
-	 * name makes register throw. The Dist.CLIENT subscriber setting limits only the clientLoad
-	 * subscription, not these fields.
-	 */
-
-	// Item creation
 
 	// Simple block item creation
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

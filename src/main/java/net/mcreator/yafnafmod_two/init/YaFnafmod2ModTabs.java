@@ -10,10 +10,37 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 // Registers the mod's creative mode tab and fills that tab with the mod's items.
+/*
+ * Registers the creative mode tabs of the mod.
+ * OBHF_BLOCKS lists the blocks and items of the OBHF blocks tab.
+ */
+/**
+ * Holds the deferred creative tab registrations. The tabs exist only once REGISTRY has been handed
+ * to the mod event bus and its registry event has run.
+ */
+/**
+ * Holds this mod's creative tabs. Items and other tabs are looked up only inside suppliers, so
+ * nothing here touches a registry value while the class loads.
+ */
 public class YaFnafmod2ModTabs {
 	/**
 	 * The namespace "ya_fnafmod2" is the id the tab is registered under. Nothing in this register
 	 * exists until REGISTRY is registered on the mod event bus.
+	 */
+	/**
+	 * Every tab in this class is only queued here. Forge creates it when it fires the registry
+	 * event for the key passed in, and only if REGISTRY has been registered on the mod event bus.
+	 * The namespace string has to stay the same as the one inside the title key built for
+	 * OBHF_BLOCKS, or the title lookup no longer lines up with the tab id.
+	 */
+	/**
+	 * Every tab in this class gets the "ya_fnafmod2" namespace, so this one's id is
+	 * ya_fnafmod2:obhf_props. The same namespace is the middle part of the translation key used
+	 * for the title. If either string changes, the title key must change with it.
+	 */
+	/**
+	 * A DeferredRegister adds nothing until it is registered on the mod event bus. The
+	 * "ya_fnafmod2" namespace here matches the one in the tab's "item_group.ya_fnafmod2..." key.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "ya_fnafmod2");
 	/**
@@ -99,16 +126,6 @@ public class YaFnafmod2ModTabs {
 
 					.m_257652_());
 
-	/*
-	 * Registers the creative mode tabs of the mod.
-	 * OBHF_BLOCKS lists the blocks and items of the OBHF blocks tab.
-	 */
-	/**
-	 * Every tab in this class is only queued here. Forge creates it when it fires the registry
-	 * event for the key passed in, and only if REGISTRY has been registered on the mod event bus.
-	 * The namespace string has to stay the same as the one inside the title key built for
-	 * OBHF_BLOCKS, or the title lookup no longer lines up with the tab id.
-	 */
 	/**
 	 * The whole builder sits inside a supplier, so none of it runs while the class loads. Every
 	 * registry object it reads is resolved only when the tab registry event fires, after blocks
@@ -806,15 +823,6 @@ public class YaFnafmod2ModTabs {
 					.m_257652_());
 
 	/**
-	 * Holds the deferred creative tab registrations. The tabs exist only once REGISTRY has been handed
-	 * to the mod event bus and its registry event has run.
-	 */
-	/**
-	 * Every tab in this class gets the "ya_fnafmod2" namespace, so this one's id is
-	 * ya_fnafmod2:obhf_props. The same namespace is the middle part of the translation key used
-	 * for the title. If either string changes, the title key must change with it.
-	 */
-	/**
 	 * The whole tab is built inside this supplier. DeferredRegister only runs it when the creative
 	 * tab registry event fires, so nothing here touches the block registry during class loading.
 	 * The icon is a second supplier, so CLEAN_O_VAC.get() is resolved only when the icon is first
@@ -857,7 +865,7 @@ public class YaFnafmod2ModTabs {
 						tabData.m_246326_(YaFnafmod2ModBlocks.CLEAN_O_VAC.get().m_5456_());
 						tabData.m_246326_(YaFnafmod2ModBlocks.MAGIC_COAT_RACK.get().m_5456_());
 						tabData.m_246326_(YaFnafmod2ModBlocks.STAY_UP_LATTE.get().m_5456_());
-						// The poster entries run through line 53 and are grouped by series. Insert
+						// The poster entries run through BARRY_POLAR_POSTER_BUNCH and are grouped by series. Insert
 						// a new poster next to its series, not at the end.
 						tabData.m_246326_(YaFnafmod2ModBlocks.POSTER_MCM_1.get().m_5456_());
 						tabData.m_246326_(YaFnafmod2ModBlocks.POSTER_MCM_2.get().m_5456_());
@@ -995,7 +1003,7 @@ public class YaFnafmod2ModTabs {
 						tabData.m_246326_(YaFnafmod2ModBlocks.BAND_STAR_FREDDY.get().m_5456_());
 						tabData.m_246326_(YaFnafmod2ModBlocks.BB_STATUE.get().m_5456_());
 						tabData.m_246326_(YaFnafmod2ModBlocks.BALLOON_SET_5.get().m_5456_());
-						// The framed posters run to line 182 and stay contiguous, apart from later
+						// The framed posters run to FRAMED_POSTER_PRIZE_CORNER_RETRO and stay contiguous, apart from later
 						// framed posters placed beside related sets further down.
 						tabData.m_246326_(YaFnafmod2ModBlocks.FRAMED_POSTER_ENTRANCE_BLUE_1.get().m_5456_());
 						tabData.m_246326_(YaFnafmod2ModBlocks.FRAMED_POSTER_ENTRANCE_BLUE_2.get().m_5456_());
@@ -1057,7 +1065,7 @@ public class YaFnafmod2ModTabs {
 						tabData.m_246326_(YaFnafmod2ModBlocks.FRAMED_POSTER_MENU_VINTAGE.get().m_5456_());
 						tabData.m_246326_(YaFnafmod2ModBlocks.WATER_RIDE_WALL.get().m_5456_());
 						tabData.m_246326_(YaFnafmod2ModBlocks.WATER_RIDE_SLAB.get().m_5456_());
-						// The bridge pieces run to line 232: slabs, full blocks, stairs, then
+						// The bridge pieces run to BRIDGE_RAILING_TOY_FREDDY: slabs, full blocks, stairs, then
 						// railings. The lit variant sits next to its plain counterpart in each
 						// pair.
 						tabData.m_246326_(YaFnafmod2ModBlocks.BRIDGE_LIGHTS_SLAB.get().m_5456_());
@@ -1111,8 +1119,8 @@ public class YaFnafmod2ModTabs {
 						tabData.m_246326_(YaFnafmod2ModBlocks.BURNT_BALLPIT_TOWER.get().m_5456_());
 						tabData.m_246326_(YaFnafmod2ModBlocks.BURNT_LADDER_TOWER.get().m_5456_());
 						tabData.m_246326_(YaFnafmod2ModBlocks.PAPER_STACK.get().m_5456_());
-						// The corpse and repair blocks close the tab. Anything added after line
-						// 277 will appear after them.
+						// The corpse and repair blocks close the tab. Anything added after
+						// REPAIR_FOXY_PIRATE_BLOCK will appear after them.
 						tabData.m_246326_(YaFnafmod2ModBlocks.CORPSE_FREDDY_FAZBEAR_BLOCK.get().m_5456_());
 						tabData.m_246326_(YaFnafmod2ModBlocks.REPAIR_FREDDY_FAZBEAR_BLOCK.get().m_5456_());
 						tabData.m_246326_(YaFnafmod2ModBlocks.REPAIR_BONNIE_BUNNY_BLOCK.get().m_5456_());
@@ -1120,14 +1128,6 @@ public class YaFnafmod2ModTabs {
 						tabData.m_246326_(YaFnafmod2ModBlocks.REPAIR_FOXY_PIRATE_BLOCK.get().m_5456_());
 					}).withTabsBefore(OBHF_BLOCKS.getId()).m_257652_());
 
-	/**
-	 * Holds this mod's creative tabs. Items and other tabs are looked up only inside suppliers, so
-	 * nothing here touches a registry value while the class loads.
-	 */
-	/**
-	 * A DeferredRegister adds nothing until it is registered on the mod event bus. The
-	 * "ya_fnafmod2" namespace here matches the one in the tab's "item_group.ya_fnafmod2..." key.
-	 */
 	/**
 	 * Every .get() sits inside a lambda because a RegistryObject throws if read before its
 	 * registry is filled. OBHF_PROPS.getId() is read only when the builder supplier runs.

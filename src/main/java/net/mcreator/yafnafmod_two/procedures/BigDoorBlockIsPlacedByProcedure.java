@@ -10,11 +10,10 @@ import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Reading of the evidence: a big door's outline reaches one cell across (its FACING turned
- * clockwise), one cell below and one above, so the door spans two by three cells. While it is
- * closed (BLOCKSTATE 0, frame and panel) the other five cells hold INTERACTION_BIG_WIDE_DOOR, the
- * helper that stands in for the panel there; while it is open (1 or 2, the frame alone) they hold
- * THIN_HITBOX, which can be walked through. Neither helper is listed in a creative tab.
+ * A big door spans two by three cells: its own, one across (its FACING turned clockwise), and one
+ * below and one above each. While it is closed (BLOCKSTATE 0, frame and panel) the other five
+ * cells hold INTERACTION_BIG_WIDE_DOOR, the helper that stands in for the panel there; while it is
+ * open (1 or 2, the frame alone) they hold THIN_HITBOX, which can be walked through.
  */
 public class BigDoorBlockIsPlacedByProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {

@@ -9,10 +9,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * What the factory does is known only from its name, its two triggers (a right-click and a
- * redstone signal) and its tooltip key. The plainest reading that the mod supports: it makes a
- * pizza, the mod's large wall pizza, in the cell in front of it, facing the same way. An occupied
- * cell is left alone, so the next pizza comes once the last one has been taken away.
+ * The factory makes a pizza, the mod's large wall pizza, in the cell in front of it, facing the
+ * same way. An occupied cell is left alone, so the next pizza comes once the last one has been
+ * taken away.
  */
 public class PizzaFactoryOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -16,8 +16,6 @@ public class SideNeighbourBlockChangesProcedure {
 		Direction right = blockstate.m_61143_(CounterEntranceBigBlock.FACING).m_122427_();
 		boolean hasLeft = world.m_8055_(BlockPos.m_274561_(x - right.m_122429_(), y, z - right.m_122431_())).m_60734_() instanceof CounterEntranceBigBlock;
 		boolean hasRight = world.m_8055_(BlockPos.m_274561_(x + right.m_122429_(), y, z + right.m_122431_())).m_60734_() instanceof CounterEntranceBigBlock;
-		BlockState updated = blockstate.m_61124_(CounterEntranceBigBlock.LEFT, hasLeft).m_61124_(CounterEntranceBigBlock.RIGHT, hasRight);
-		if (!updated.equals(blockstate))
-			world.m_7731_(BlockPos.m_274561_(x, y, z), updated, 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), blockstate.m_61124_(CounterEntranceBigBlock.LEFT, hasLeft).m_61124_(CounterEntranceBigBlock.RIGHT, hasRight), 3);
 	}
 }

@@ -1,18 +1,9 @@
-// Stand-in for the host's type net.minecraft.world.inventory.MenuType: makes a menu on the client from a window id, the inventory and extra data.
+// Stand-in for the host's type net.minecraft.world.inventory.MenuType: a kind of menu, which the client makes from a window id, the inventory and extra data.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-
 	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
-		return factory.create(windowId, inventory, extraData);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's type net.minecraft.world.item.Item: an item with its stack size, rarity and craft remainder.
+// Stand-in for the host's type net.minecraft.world.item.Item: an item with its stack size and craft remainder.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -18,12 +18,10 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
-	private final Rarity rarity;
 	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
@@ -54,7 +52,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		Item craftingRemainingItem;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -63,7 +60,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -4,11 +4,6 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final float partialTick;
-
 	public AnimationState(T animatable, float partialTick) {
-		this.animatable = animatable;
-		this.partialTick = partialTick;
 	}
 }

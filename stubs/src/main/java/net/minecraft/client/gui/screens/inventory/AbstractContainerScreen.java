@@ -21,9 +21,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	/** Draws the background behind the slots, at f_97735_, f_97736_ and f_97726_ by f_97727_ in size. */
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
-	@Override
-	public T m_6262_() {
-		return f_97732_;
-	}
 }
