@@ -54,6 +54,11 @@ class EntityAnchorTest {
 		bind(entity, anchor, 8);
 		entity.m_8119_();
 		assertEquals(new Vec3(2, 1, -1), entity.m_20184_());
+		ServerPlayer player = Host.player(level, 0);
+		bind(player, anchor, 8);
+		player.m_8119_();
+		assertEquals(new Vec3(2, 1, -1), player.m_20184_());
+		assertTrue(player.f_19864_);
 	}
 
 	@Test

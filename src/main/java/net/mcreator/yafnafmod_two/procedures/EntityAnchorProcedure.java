@@ -114,6 +114,8 @@ public class EntityAnchorProcedure {
 							}
 						}.checkGamemode(entity) && anchor instanceof LivingEntity) {
 					entity.m_20256_(new Vec3((anchor.m_20185_() - entity.m_20185_()) * moveStrength, (anchor.m_20186_() - entity.m_20186_()) * moveStrength, (anchor.m_20189_() - entity.m_20189_()) * moveStrength));
+					// Marks the motion to be sent to the client, which moves a player
+					entity.f_19864_ = true;
 				}
 			} else {
 				// Any lookup that yields no LivingEntity drops the binding for good, including on

@@ -21,6 +21,8 @@ public abstract class Entity {
 	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean shiftKeyDown;
+	/** Set when the motion changed on the server and must be sent to the client. */
+	public boolean f_19864_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
