@@ -52,7 +52,7 @@ public class CounterEntranceBigBlock extends Block {
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Every facing returns the same box, 0 to 16 on all axes, so rotation never changes it.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(0, 0, 0, 16, 16, 16);
 			case EAST -> m_49796_(0, 0, 0, 16, 16, 16);
 			case WEST -> m_49796_(0, 0, 0, 16, 16, 16);

@@ -50,7 +50,7 @@ public class CounterEntranceBlock extends Block {
 	 * together.
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// NORTH spans x -8.5 to 24.5, 33 units; side pieces stand at x -8..-2 and 18..24,
 			// leaving a 20-unit opening.
 			case NORTH -> Shapes

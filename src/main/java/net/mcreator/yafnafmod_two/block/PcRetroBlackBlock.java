@@ -41,7 +41,7 @@ public class PcRetroBlackBlock extends Block {
 
 				.m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60953_(s -> new Object() {
 					public int getLightLevel() {
-						if ((s.m_61143_(BLOCKSTATE)) == (int) 1)
+						if ((s.m_61143_(BLOCKSTATE)) == 1)
 							return 0;
 						return 0;
 					}

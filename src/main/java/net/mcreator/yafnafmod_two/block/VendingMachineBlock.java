@@ -25,7 +25,7 @@ public class VendingMachineBlock extends Block {
                 .m_60913_(1f, 10f)
 
                 .m_60955_().m_60924_((bs, br, bp) -> false));
-        m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {

@@ -42,7 +42,7 @@ public class VendingMachineVintageBlock extends Block {
 				}
 			}.getLightLevel();
 		}));
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

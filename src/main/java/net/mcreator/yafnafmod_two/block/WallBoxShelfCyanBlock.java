@@ -32,7 +32,7 @@ public class WallBoxShelfCyanBlock extends Block {
 		}));
 		// NORTH is the starting FACING. m_61124_ accepts FACING only because m_7926_ adds it to
 		// the builder.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class WallBoxShelfCyanBlock extends Block {
 		VoxelShape shape;
 		// Each case puts the frame in the half opposite its facing, e.g. NORTH uses z 8–16. EAST
 		// and WEST swap x for z, so keep all four cases in step.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(Block.m_49796_(-3f, 0f, 8f, 19f, 1f, 16f), Block.m_49796_(18f, 1f, 8f, 19f, 15f, 16f), Block.m_49796_(-3f, 1f, 8f, -2f, 15f, 16f),
 						Block.m_49796_(-3f, 15f, 8f, 19f, 16f, 16f));
@@ -112,7 +112,7 @@ public class WallBoxShelfCyanBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -121,6 +121,6 @@ public class WallBoxShelfCyanBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }
