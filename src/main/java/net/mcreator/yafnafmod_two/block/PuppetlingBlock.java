@@ -135,10 +135,6 @@ public class PuppetlingBlock extends Block {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
         // Hand and hit are not checked, so every use call reaches the procedure with this block's
         // current state. The handler reports success whatever the procedure did.
         PuppetlingposesProcedure.execute(world, x, y, z, blockstate);

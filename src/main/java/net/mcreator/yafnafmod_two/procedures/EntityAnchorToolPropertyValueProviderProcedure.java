@@ -7,7 +7,6 @@ public class EntityAnchorToolPropertyValueProviderProcedure {
 	 * A fresh tool has no "range" key and reports 0.
 	 */
 	public static double execute(ItemStack itemstack) {
-		double wa = 0;
 		return itemstack.m_41784_().m_128459_("range");
 	}
 }
