@@ -33,7 +33,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
@@ -136,7 +135,7 @@ public class BigRedEntranceDoubleDoorBlock extends BaseEntityBlock implements En
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Every property this class reads or writes on its states must be registered here,
 		// including ANIMATION.
-		builder.m_61104_(new Property[]{ANIMATION, FACING, BLOCKSTATE});
+		builder.m_61104_(ANIMATION, FACING, BLOCKSTATE);
 	}
 
 	@Override

@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -43,7 +42,7 @@ public class PuppetlingBlock extends Block {
                 .m_60955_().m_60924_((bs, br, bp) -> false));
         // New states face north. BLOCKSTATE keeps the definition's default until the pose
         // procedure changes it.
-        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -72,34 +71,34 @@ public class PuppetlingBlock extends Block {
                 // The head box spans y 11 to 19, which is 3 units above the top of the block at
                 // 16. The outline therefore pokes into the space above. The head is the same in
                 // all four tables; only the back plate and limbs turn.
-                shape = Shapes.m_83124_(m_49796_(4, 11.000, 4, 12, 19.000, 12),
-                        new VoxelShape[]{m_49796_(3.75, 10.75, 10.75, 12.25, 19.25, 12.25),
-                                m_49796_(5, 5, 6, 11, 11, 10), m_49796_(11, 2, 6, 14, 12, 10),
-                                m_49796_(2, 2, 6, 5, 12, 10), m_49796_(7.9, 0, 6, 10.9, 5, 10),
-                                m_49796_(5.1, 0, 5.99, 8.1, 5, 9.99)});
+                shape = Shapes.m_83124_(m_49796_(4, 11, 4, 12, 19, 12),
+                        m_49796_(3.75, 10.75, 10.75, 12.25, 19.25, 12.25),
+                        m_49796_(5, 5, 6, 11, 11, 10), m_49796_(11, 2, 6, 14, 12, 10),
+                        m_49796_(2, 2, 6, 5, 12, 10), m_49796_(7.9, 0, 6, 10.9, 5, 10),
+                        m_49796_(5.1, 0, 5.99, 8.1, 5, 9.99));
             }
             case WEST -> {
-                shape = Shapes.m_83124_(m_49796_(4, 11.000, 4, 12, 19.000, 12),
-                        new VoxelShape[]{m_49796_(3.75, 10.75, 3.75, 5.25, 19.25, 12.25),
-                                m_49796_(6, 5, 5, 10, 11, 11), m_49796_(6, 2, 11, 10, 12, 14),
-                                m_49796_(6, 2, 2, 10, 12, 5), m_49796_(6, 0, 7.9, 10, 5, 10.9),
-                                m_49796_(6.01, 0, 5.1, 10.01, 5, 8.1)});
+                shape = Shapes.m_83124_(m_49796_(4, 11, 4, 12, 19, 12),
+                        m_49796_(3.75, 10.75, 3.75, 5.25, 19.25, 12.25),
+                        m_49796_(6, 5, 5, 10, 11, 11), m_49796_(6, 2, 11, 10, 12, 14),
+                        m_49796_(6, 2, 2, 10, 12, 5), m_49796_(6, 0, 7.9, 10, 5, 10.9),
+                        m_49796_(6.01, 0, 5.1, 10.01, 5, 8.1));
             }
             // NORTH puts the flat plate at z 3.75–5.25. SOUTH mirrors it to z 10.75–12.25, since
             // 16 − 5.25 = 10.75.
             case NORTH -> {
-                shape = Shapes.m_83124_(m_49796_(4, 11.000, 4, 12, 19.000, 12),
-                        new VoxelShape[]{m_49796_(3.75, 10.75, 3.75, 12.25, 19.25, 5.25),
-                                m_49796_(5, 5, 6, 11, 11, 10), m_49796_(2, 2, 6, 5, 12, 10),
-                                m_49796_(11, 2, 6, 14, 12, 10), m_49796_(5.1, 0, 6, 8.1, 5, 10),
-                                m_49796_(7.9, 0, 6.01, 10.9, 5, 10.01)});
+                shape = Shapes.m_83124_(m_49796_(4, 11, 4, 12, 19, 12),
+                        m_49796_(3.75, 10.75, 3.75, 12.25, 19.25, 5.25),
+                        m_49796_(5, 5, 6, 11, 11, 10), m_49796_(2, 2, 6, 5, 12, 10),
+                        m_49796_(11, 2, 6, 14, 12, 10), m_49796_(5.1, 0, 6, 8.1, 5, 10),
+                        m_49796_(7.9, 0, 6.01, 10.9, 5, 10.01));
             }
             case EAST -> {
-                shape = Shapes.m_83124_(m_49796_(4, 11.000, 4, 12, 19.000, 12),
-                        new VoxelShape[]{m_49796_(10.75, 10.75, 3.75, 12.25, 19.25, 12.25),
-                                m_49796_(6, 5, 5, 10, 11, 11), m_49796_(6, 2, 2, 10, 12, 5),
-                                m_49796_(6, 2, 11, 10, 12, 14), m_49796_(6, 0, 5.1, 10, 5, 8.1),
-                                m_49796_(5.99, 0, 7.9, 9.99, 5, 10.9)});
+                shape = Shapes.m_83124_(m_49796_(4, 11, 4, 12, 19, 12),
+                        m_49796_(10.75, 10.75, 3.75, 12.25, 19.25, 12.25),
+                        m_49796_(6, 5, 5, 10, 11, 11), m_49796_(6, 2, 2, 10, 12, 5),
+                        m_49796_(6, 2, 11, 10, 12, 14), m_49796_(6, 0, 5.1, 10, 5, 8.1),
+                        m_49796_(5.99, 0, 7.9, 9.99, 5, 10.9));
             }
         }
         return shape;
@@ -108,7 +107,7 @@ public class PuppetlingBlock extends Block {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[]{FACING, BLOCKSTATE});
+        builder.m_61104_(FACING, BLOCKSTATE);
     }
 
     @Override

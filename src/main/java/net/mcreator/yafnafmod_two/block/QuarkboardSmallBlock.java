@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -28,7 +27,7 @@ public class QuarkboardSmallBlock extends Block {
         // Every state gets the same light value, 5, whatever its facing.
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56762_).m_60913_(1f, 10f).m_60953_(state -> 5).m_60955_()
                 .m_60924_((bs, br, bp) -> false));
-        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -59,23 +58,23 @@ public class QuarkboardSmallBlock extends Block {
                 // its cell. It also rises to 22, 6 above the top. The top strip and bracket stick
                 // out from the plate toward the open side.
                 shape = Shapes.m_83124_(m_49796_(-7, 0, 15, 23, 22, 16),
-                        new VoxelShape[]{m_49796_(7, 22, 9, 9, 23, 16),
-                                m_49796_(5, 19, 9, 11, 22, 11)});
+                        m_49796_(7, 22, 9, 9, 23, 16),
+                        m_49796_(5, 19, 9, 11, 22, 11));
             }
             case EAST -> {
                 shape = Shapes.m_83124_(m_49796_(0, 0, -7, 1, 22, 23),
-                        new VoxelShape[]{m_49796_(0, 22, 7, 7, 23, 9),
-                                m_49796_(5, 19, 5, 7, 22, 11)});
+                        m_49796_(0, 22, 7, 7, 23, 9),
+                        m_49796_(5, 19, 5, 7, 22, 11));
             }
             case WEST -> {
                 shape = Shapes.m_83124_(m_49796_(15, 0, -7, 16, 22, 23),
-                        new VoxelShape[]{m_49796_(9, 22, 7, 16, 23, 9),
-                                m_49796_(9, 19, 5, 11, 22, 11)});
+                        m_49796_(9, 22, 7, 16, 23, 9),
+                        m_49796_(9, 19, 5, 11, 22, 11));
             }
             default -> {
                 shape = Shapes.m_83124_(m_49796_(-7, 0, 0, 23, 22, 1),
-                        new VoxelShape[]{m_49796_(7, 22, 0, 9, 23, 7),
-                                m_49796_(5, 19, 5, 11, 22, 7)});
+                        m_49796_(7, 22, 0, 9, 23, 7),
+                        m_49796_(5, 19, 5, 11, 22, 7));
             }
         }
         return shape;
@@ -84,7 +83,7 @@ public class QuarkboardSmallBlock extends Block {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     @Override

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -29,7 +28,7 @@ public class SripedSocnceBlock extends Block {
         // Every state gets the same light value, 5, whatever its facing.
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_(state -> 5).m_60955_()
                 .m_60924_((bs, br, bp) -> false));
-        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -59,23 +58,23 @@ public class SripedSocnceBlock extends Block {
                 // The plate sits flush with the cell face, at z 15–16 for NORTH. The lower box
                 // hangs from y 2 to 7, below the plate's bottom at 4.
                 shape = Shapes.m_83124_(m_49796_(5, 4, 15, 11, 10, 16),
-                        new VoxelShape[]{m_49796_(7, 5, 14, 9, 8, 15),
-                                m_49796_(6, 2, 10.5, 10, 7, 14.5)});
+                        m_49796_(7, 5, 14, 9, 8, 15),
+                        m_49796_(6, 2, 10.5, 10, 7, 14.5));
             }
             case EAST -> {
                 shape = Shapes.m_83124_(m_49796_(0, 4, 5, 1, 10, 11),
-                        new VoxelShape[]{m_49796_(1, 5, 7, 2, 8, 9),
-                                m_49796_(1.5, 2, 6, 5.5, 7, 10)});
+                        m_49796_(1, 5, 7, 2, 8, 9),
+                        m_49796_(1.5, 2, 6, 5.5, 7, 10));
             }
             case WEST -> {
                 shape = Shapes.m_83124_(m_49796_(15, 4, 5, 16, 10, 11),
-                        new VoxelShape[]{m_49796_(14, 5, 7, 15, 8, 9),
-                                m_49796_(10.5, 2, 6, 14.5, 7, 10)});
+                        m_49796_(14, 5, 7, 15, 8, 9),
+                        m_49796_(10.5, 2, 6, 14.5, 7, 10));
             }
             default -> {
                 shape = Shapes.m_83124_(m_49796_(5, 4, 0, 11, 10, 1),
-                        new VoxelShape[]{m_49796_(7, 5, 1, 9, 8, 2),
-                                m_49796_(6, 2, 1.5, 10, 7, 5.5)});
+                        m_49796_(7, 5, 1, 9, 8, 2),
+                        m_49796_(6, 2, 1.5, 10, 7, 5.5));
             }
         }
         return shape;
@@ -84,7 +83,7 @@ public class SripedSocnceBlock extends Block {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     @Override
